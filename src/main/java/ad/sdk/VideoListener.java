@@ -1,0 +1,9 @@
+package ad.sdk;
+
+public interface VideoListener {
+  void onVideoComplete();
+
+  void onVideoError();
+
+  void onVideoShow();
+}

@@ -1,0 +1,9 @@
+package ads;
+
+public final class Constants {
+
+    public static String getKey() {
+        return "ifks";
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.collections;
+
+import app.stdlib.Metadata;
+
+@Metadata(d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"}, k = 4, mv = {1, 9, 0}, xi = 49)
+public final class GroupingKt extends GroupingKt__GroupingKt {
+    // Private so this holder of static functions is never instantiated.
+    private GroupingKt() {
+    }
+}

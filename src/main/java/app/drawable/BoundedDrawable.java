@@ -1,0 +1,14 @@
+package app.drawable;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+public interface BoundedDrawable {
+
+    void setBounds(Rect bounds);
+
+    void draw(Canvas canvas, Paint paint, Bitmap bitmap);
+
+}

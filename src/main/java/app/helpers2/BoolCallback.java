@@ -1,0 +1,5 @@
+package app.helpers2;
+
+public interface BoolCallback {
+    void onChanged(boolean isReady);
+}

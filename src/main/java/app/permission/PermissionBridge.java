@@ -1,0 +1,38 @@
+package app.permission;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface PermissionBridge {
+    
+    /**
+     * 回调结果定义
+     */
+    interface ResultCallback {
+        int RESULT_GRANTED = 0;
+        int RESULT_BLOCKED = 1;
+        int RESULT_DENIED = 2;
+        
+        void onResult(int resultCode);
+    }
+
+    void bindContext(Context context, ResultCallback callback);
+
+    void showRationale(Activity activity, String permission, boolean isPreInit);
+
+    void requestPermission(Activity activity, String permission, ResultCallback callback);
+
+    boolean hasPermission();
+
+    void openSettings(Activity activity, String permission);
+
+    boolean handleResult(boolean isSuccess);
+    
+    void reportStatus(boolean state, String metric, String details);
+    
+    void reset();
+    
+    boolean isSupported();
+    
+    boolean isInitialized();
+}

@@ -1,0 +1,6 @@
+package app.settings;
+
+public interface Action {
+
+    void execute();
+}

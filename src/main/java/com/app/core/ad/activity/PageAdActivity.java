@@ -1,0 +1,211 @@
+package com.app.core.ad.activity;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.sdk.ad.core.model.AdSlot2;
+import app.sdk.ad.core.model.AdSlot3;
+import com.adsdk.core.ads.ui.activity.OrientationFixActivity;
+import com.app.core.AppResources;
+
+import app.decode.StringDecryptor;
+
+import app.ads4.ActivityUtils;
+import app.ads4.AdLoader;
+
+import ad.sdk.AdContainerListener;
+
+public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
+
+    public AdSlot3 adRequest;
+    public AdSlot2 adInfo;
+    private Context context;
+
+    private ImageView adImage, getButton, countdownIcon;
+    private ImageView defaultAdImage;
+    private TextView adContent, adDownText, countDownText;
+    private RelativeLayout redpackLayout;
+    private FrameLayout adImageLayout;
+    private RelativeLayout closeButton;
+
+    public PageAdActivity() {
+        context = this;
+
+        countDownTimer = new CountDownTimer(4000, 1000) {
+            public void onFinish() {
+                countDownText.setText("");
+                countdownIcon.setVisibility(View.VISIBLE);
+                closeButton.setEnabled(true);
+            }
+
+            public void onTick(long millisUntilFinished) {
+                int count = (int) millisUntilFinished / 1000;
+                if (count > 0) {
+                    countDownText.setText(count + "");
+                    countdownIcon.setVisibility(View.GONE);
+                } else {
+                    countDownText.setText("");
+                    countdownIcon.setVisibility(View.VISIBLE);
+                    closeButton.setEnabled(true);
+                }
+            }
+        };
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+
+        initViews();
+
+        initAdByCode(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+
+        showAd(adImageLayout);
+    }
+
+    private void initAdByCode(String adCode) {
+        int width = ActivityUtils.getScreenWidth(context) - ActivityUtils.dpToPx(context, 110);
+
+        AdSlot3.Builder adSlotBuilder = new AdSlot3.Builder().adCode(adCode);
+        adRequest = adSlotBuilder.adViewAcceptedSize(width, 0).build();
+
+        adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
+
+        if (adInfo == null) {
+            finish();
+        }
+    }
+
+    private void initViews() {
+        adImage = (ImageView) findViewById(AppResources.id.adIv);
+        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
+        adContent = (TextView) findViewById(AppResources.id.adContent);
+        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
+        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
+        getButton = (ImageView) findViewById(AppResources.id.adGet);
+        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        closeButton = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(AppResources.id.countdownIv);
+        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+
+        getButton.setOnClickListener(this);
+        closeButton.setOnClickListener(this);
+        closeButton.setEnabled(false);
+
+        // 动态计算红包布局尺寸
+        ViewGroup.LayoutParams params = redpackLayout.getLayoutParams();
+        params.width = (int) (ActivityUtils.getScreenWidth(this) * 0.8133333333333334);
+        params.height = (int) (params.width * 1.2622950819672132);
+        redpackLayout.setLayoutParams(params);
+
+        // 动态计算广告图片尺寸
+        ViewGroup.LayoutParams imageParams = adImage.getLayoutParams();
+        imageParams.width = (int) (ActivityUtils.getScreenWidth(this) * 0.7173333333333334);
+        imageParams.height = (int) (params.width * 0.5390334572490706);
+        adImage.setLayoutParams(imageParams);
+
+        // "领取"按钮动画
+        startGetAnim();
+    }
+
+    private void startGetAnim() {
+        AnimationDrawable animationDrawable = (AnimationDrawable) (this.getResources()
+                .getDrawable(AppResources.drawable.qfq_page_ad_get_anim));
+        getButton.setImageDrawable(animationDrawable);
+        animationDrawable.start();
+    }
+
+    private void showAd(ViewGroup container) {
+        AdContainerListener adRender = loadAd(adRequest);
+        if (adRender == null) {
+            finish();
+            return;
+        }
+
+        adRender.onAdRendered(container, new AdContainerListener.ContainerEventListener() {
+
+            @Override
+            public void onAdShow() {
+                countDownTimer.start();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                countDownTimer.start();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        });
+    }
+
+    private AdContainerListener loadAd(AdSlot3 codeId) {
+        AdContainerListener adRender = null;
+        if (adInfo != null) {
+            adInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+
+        return adRender;
+    }
+
+    private void closeActivity() {
+        finish();
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    }
+
+    private final CountDownTimer countDownTimer;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == AppResources.id.closeBtnRl) {
+            closeActivity();
+        } else if (view.getId() == AppResources.id.adGet) { // 广告领取
+            checkLayoutThenFinish();
+        }
+    }
+
+    private void checkLayoutThenFinish() {
+        try {
+            // 计算控件位置和宽高
+            int adViewWidth = adImageLayout.getMeasuredWidth();
+            int adViewHeight = adImageLayout.getMeasuredHeight();
+            int[] location = {0, 0};
+            adImageLayout.getLocationOnScreen(location);
+        } catch (Exception error) {
+            return;
+        } finally {
+            // 延迟关闭页面
+            new Handler().postDelayed(new Runnable() {
+
+                @Override
+                public void run() {
+                    finish();
+                }
+            }, 1000);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package subscriber;
+
+/**
+ * Interface for generated indexes.
+ */
+public interface SubscriberIndex {
+
+    SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
+
+}

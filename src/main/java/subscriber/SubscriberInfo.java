@@ -1,0 +1,16 @@
+package subscriber;
+
+import event.SubscriberMethod;
+
+/**
+ * Basic information about a subscriber: Class, event handling methods.
+ */
+public interface SubscriberInfo {
+    Class<?> getSubscriberClass();
+
+    SubscriberMethod[] getSubscriberMethods();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+}
