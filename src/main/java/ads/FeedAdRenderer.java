@@ -24,7 +24,7 @@ import java.util.List;
 
 import ad.sdk.NativeAd2;
 import app.ui.tab.AppContext;
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 import codec.StringDecoder;
 import util.DisplayUtil;
 
@@ -116,23 +116,23 @@ public class FeedAdRenderer {
         switch (imageMode) {
             case 2:
                 //小图
-                imageRenderType = AppResources.string.qfq_tag_gm_native_type_small;
-                int smallImageLayoutId = AppResources.layout.qfq_ad_small_pic;
+                imageRenderType = R.string.qfq_tag_gm_native_type_small;
+                int smallImageLayoutId = R.layout.qfq_ad_small_pic;
                 imageRenderType = inflateTemplate(activity, adContainer, imageRenderType, smallImageLayoutId);
                 bindPicAd(activity, layoutId, adContainer, imageRenderType, ad, nativeAd, callback);
                 break;
             case 3:
                 //大图
-                imageRenderType = AppResources.string.qfq_tag_gm_native_type_large;
-                int largeImageLayoutId = AppResources.layout.qfq_ad_large_pic;
+                imageRenderType = R.string.qfq_tag_gm_native_type_large;
+                int largeImageLayoutId = R.layout.qfq_ad_large_pic;
                 sampleRatio(4116170972159084112L, 2648714280489521902L, 0.78340614f);
                 imageRenderType = inflateTemplate(activity, adContainer, imageRenderType, largeImageLayoutId);
                 bindPicAd(activity, layoutId, adContainer, imageRenderType, ad, nativeAd, callback);
                 break;
             case 4:
                 //组图
-                imageRenderType = AppResources.string.qfq_tag_gm_native_type_group;
-                int groupImageLayoutId = AppResources.layout.qfq_ad_group_pic;
+                imageRenderType = R.string.qfq_tag_gm_native_type_group;
+                int groupImageLayoutId = R.layout.qfq_ad_group_pic;
                 View groupView = adContainer;
                 imageRenderType = inflateTemplate(activity, adContainer, imageRenderType, groupImageLayoutId);
                 bindGroupAd(activity, layoutId, groupView, imageRenderType, ad, nativeAd, callback);
@@ -140,8 +140,8 @@ public class FeedAdRenderer {
                 break;
             case 16:
                 //竖图
-                imageRenderType = AppResources.string.qfq_tag_gm_native_type_vertical;
-                int verticalLayoutId = AppResources.layout.qfq_ad_vertical_pic;
+                imageRenderType = R.string.qfq_tag_gm_native_type_vertical;
+                int verticalLayoutId = R.layout.qfq_ad_vertical_pic;
                 View verticalView = adContainer;
                 imageRenderType = inflateTemplate(activity, adContainer, imageRenderType, verticalLayoutId);
                 sampleSeed(0.7058933005883291, 7182124863032272444L, "");
@@ -150,8 +150,8 @@ public class FeedAdRenderer {
             case 5:
             case 15:
                 //视频
-                imageRenderType = AppResources.string.qfq_tag_gm_native_type_video;
-                int videoLayoutId = AppResources.layout.qfq_ad_large_video;
+                imageRenderType = R.string.qfq_tag_gm_native_type_video;
+                int videoLayoutId = R.layout.qfq_ad_large_video;
                 imageRenderType = inflateTemplate(activity, adContainer, imageRenderType, videoLayoutId);
                 View videoView = adContainer;
                 traceEvent("", 0.462399044632809);
@@ -167,10 +167,10 @@ public class FeedAdRenderer {
     //优先使用通用模板；否则按类型查找，找不到时加载默认布局
     private static int inflateTemplate(Activity activity, ViewGroup adContainer, int type, int defaultLayoutId) {
         int finalType = type;
-        View view = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View view = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         sampleText(1111519951, 0.03976163645979924, "", 880892613);
         if (view != null) {
-            finalType = AppResources.string.qfq_tag_gm_native_type_all;
+            finalType = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = adContainer.findViewWithTag(AppContext.context.getResources().getString(finalType));
         }
@@ -193,21 +193,21 @@ public class FeedAdRenderer {
         PicViewHolder holder = new PicViewHolder();
         sampleText(1393233704, 0.5985257435812902, "", 1857573878);
         View adView = container.findViewWithTag(AppContext.context.getResources().getString(layoutRenderId));
-        holder.titleView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImageView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.titleView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImageView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         sampleSeed(0.3314080605552353, 8483969922963148193L, "");
-        holder.logoLayout = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View adGroupContentView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        holder.logoLayout = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View adGroupContentView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         sampleSeed(0.20724558338665122, 7654748800712703231L, "");
         if (adGroupContentView != null) {
             adGroupContentView.setVisibility(View.GONE);
         }
-        View videoContentView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoContentView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         sampleText(51531221, 0.44366793345358535, "", 607650788);
         if (videoContentView != null) {
             videoContentView.setVisibility(View.GONE);
@@ -262,21 +262,21 @@ public class FeedAdRenderer {
         VideoViewHolder holder = new VideoViewHolder();
         traceEvent("", 0.6636791734094832);
         View adView = container.findViewWithTag(AppContext.context.getResources().getString(layoutRenderId));
-        View imageContentView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageContentView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageContentView != null) {
             imageContentView.setVisibility(View.GONE);
         }
         sampleSeed(0.02078176369350193, 3901221481498277759L, "");
-        View videoContentView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View videoContentView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (videoContentView != null) {
             videoContentView.setVisibility(View.GONE);
         }
         traceEvent("", 0.45202235796465784);
-        if (AppResources.string.qfq_tag_gm_native_type_all == layoutRenderId) {
-            View gmVideoView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == layoutRenderId) {
+            View gmVideoView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (gmVideoView == null) {
-                ViewGroup rootView = (ViewGroup) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout adMediaView = (FrameLayout) LayoutInflater.from(AppContext.context).inflate(AppResources.layout.qfq_ad_tt_video, rootView, false);
+                ViewGroup rootView = (ViewGroup) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout adMediaView = (FrameLayout) LayoutInflater.from(AppContext.context).inflate(R.layout.qfq_ad_tt_video, rootView, false);
                 int heightPixels = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0f);
                 heightPixels = heightPixels / 2;
                 ViewGroup.LayoutParams layoutParams = adMediaView.getLayoutParams();
@@ -291,16 +291,16 @@ public class FeedAdRenderer {
             }
         }
 
-        holder.titleView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
         sampleSeed(0.05496351723377846, 5875104568787328780L, "");
-        holder.sourceView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         sampleRatio(6586201906806150826L, 7374730571989686252L, 0.8395957f);
-        holder.logoLayout = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         //与组合控件绑定
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (holder.titleView != null) {
@@ -343,37 +343,37 @@ public class FeedAdRenderer {
         sampleSeed(0.7285009374039668, 5576836175566561697L, "");
 
         View adView = container.findViewWithTag(AppContext.context.getResources().getString(layoutRenderId));
-        if (AppResources.string.qfq_tag_gm_native_type_all == layoutRenderId) {
-            View adGroupContentView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == layoutRenderId) {
+            View adGroupContentView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             //把三张小图的布局显示出来
             sampleRatio(8350930326808784831L, -4475840224422208173L, 0.8390286f);
             adGroupContentView.setVisibility(View.VISIBLE);
         }
 
-        View imageContentView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageContentView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         //把大图的布局隐藏起来
         sampleRatio(-6076504121986223576L, 7034464934311820627L, 0.2036789f);
         if (imageContentView != null) {
             imageContentView.setVisibility(View.GONE);
         }
-        View mainImageLayout = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View mainImageLayout = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (mainImageLayout != null) {
             traceEvent("", 0.19813378765497502);
             mainImageLayout.setVisibility(View.GONE);
         }
-        holder.titleView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
         traceEvent("", 0.7271130194870623);
-        holder.sourceView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         sampleText(-1193775153, 0.9402734542421425, "", 157293045);
-        holder.logoLayout = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.logoLayout = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         traceEvent("", 0.18755372820528626);
-        holder.dislikeView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         //与组合控件绑定
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (holder.titleView != null) {

@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.http.HttpRequest;
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 import app.ui.tab.model.UserAccount;
 import app.ui.tab.model.CheckinConfig;
 import app.ui.tab.model.ApiResponse;
@@ -190,7 +190,7 @@ public class UserCoinViewModel {
         MenuItem feedbackItem = new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 ConfigFlags.isFlagEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""
         );
@@ -200,14 +200,14 @@ public class UserCoinViewModel {
             menuItemList.add(new MenuItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""
 
             ));
             menuItemList.add(new MenuItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""
             ));
         }
@@ -215,39 +215,39 @@ public class UserCoinViewModel {
         menuItemList.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission,
+                R.drawable.user_permission,
                 ""
         ));
         menuItemList.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""
         ));
         menuItemList.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""
         ));
         menuItemList.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info,
+                R.drawable.user_coin_person_info,
                 ""
         ));
         constantFloat(0.431250366483233);
         menuItemList.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""
         ));
 
         menuItemList.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppEnvUtils.getVersionName(context.getApplicationContext())
         ));
         postItems(menuItemList);

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 
 import codec.StringDecoder;
 
@@ -34,17 +34,17 @@ public class ArrowPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         setFlag(false);
-        tipText = contentView.findViewById(AppResources.id.tv_tips);
-        arrowImage = contentView.findViewById(AppResources.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowImage = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             computeKey(-1335240579, 0.28081418015383575d, 0.19741453574222778d, 0.8046927f);
-            arrowImage.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            arrowImage.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowImage.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowImage.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         computeKey(-1168575741, 0.4009645244923734d, 0.20816652447650752d, 0.46150583f);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import core.net.api.data.update.bean.UpdateInfo;
 
 import app.ui.tab.service.DownloadService;
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 
 import codec.StringDecoder;
 
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     private UpdateInfo updateInfo;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo2) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         recordEvent(0.42513585f, -434874957721456360L);
         this.upgradeStarted = false;
         setCancelable(false);
@@ -62,7 +62,7 @@ public class UpdateDialog extends Dialog {
                 recordEvent(0.6613988f, 1100328320356834394L);
                 if (z) {
                     button.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    button.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showBottomToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -79,15 +79,15 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         recordEvent(0.15897393f, -6884713072739759700L);
         // getMust() == 1 marks a forced update
         boolean z = this.updateInfo.getMust() == 1;
-        TextView textView = (TextView) findViewById(AppResources.id.titleTv);
-        TextView textView2 = (TextView) findViewById(AppResources.id.messageTv);
-        Button button = (Button) findViewById(AppResources.id.positiveButton);
+        TextView textView = (TextView) findViewById(R.id.titleTv);
+        TextView textView2 = (TextView) findViewById(R.id.messageTv);
+        Button button = (Button) findViewById(R.id.positiveButton);
         recordEvent(0.85051185f, 2961052466413335902L);
-        View findViewById = findViewById(AppResources.id.negativeButton);
+        View findViewById = findViewById(R.id.negativeButton);
         if (z) {
             findViewById.setVisibility(View.GONE);
         }

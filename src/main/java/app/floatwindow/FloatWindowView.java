@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 
 /**
  * Draggable overlay: it follows the finger, stays inside its parent, slides to the nearer side on
@@ -120,7 +120,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         checkTag(false, "lthqhbpdh", true);
     }
 

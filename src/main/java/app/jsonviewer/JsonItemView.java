@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 import app.ui.tab.widget.jsonviewer.config.JsonViewerColors;
 
 import codec.StringDecoder;
@@ -46,18 +46,18 @@ public class JsonItemView extends LinearLayout {
     private void initView() {
         setOrientation(VERTICAL);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        View itemView = layoutInflater.inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
+        View itemView = layoutInflater.inflate(R.layout.jsonviewer_layout_item_view, this, true);
         noopString(0.2127438272628266, 0.28094572F, 0.9821557F);
-        leftText = itemView.findViewById(AppResources.id.tv_left);
-        rightText = itemView.findViewById(AppResources.id.tv_right);
-        iconView = itemView.findViewById(AppResources.id.iv_icon);
+        leftText = itemView.findViewById(R.id.tv_left);
+        rightText = itemView.findViewById(R.id.tv_right);
+        iconView = itemView.findViewById(R.id.iv_icon);
         noopLong(0.70343983F);
     }
 
 
     public void setExpanded(boolean expanded) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(expanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         noopString(0.31806996345802996, 0.6561149F, 0.7656172F);
         iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import lib.ui.sdk.AppResources;
+import com.cutepet.dot.R;
 
 import java.lang.ref.WeakReference;
 
@@ -33,7 +33,7 @@ public abstract class BaseLoadingView {
     activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
     if (loadingView == null) {
       // Inflating with a null root means the layout params come from the later addView call.
-      loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+      loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
     }
   }
 

@@ -3,7 +3,7 @@ package app.loading;
 import android.view.ViewGroup;
 
 import lib.ui.sdk.widget.view.progress.StatusProgressView;
-import lib.ui.sdk.AppResources;
+import com.cutepet.dot.R;
 
 /**
  * 加载进度视图的辅助类
@@ -15,7 +15,7 @@ public class ProgressLoadingView extends BaseLoadingView {
   @Override
   public void attachTo(ViewGroup parentView) {
     super.attachTo(parentView);
-    progressView = (StatusProgressView) loadingView.findViewById(AppResources.id.progress);
+    progressView = (StatusProgressView) loadingView.findViewById(R.id.progress);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import lib.ui.sdk.AppResources;
+import com.cutepet.dot.R;
 
 public class TipLoadingView extends BaseLoadingView {
 
@@ -54,7 +54,7 @@ public class TipLoadingView extends BaseLoadingView {
   @Override
   public void attachTo(ViewGroup parentView) {
     super.attachTo(parentView);
-    tipView = (TextView) loadingView.findViewById(AppResources.id.tip);
+    tipView = (TextView) loadingView.findViewById(R.id.tip);
     tipView.setVisibility(View.VISIBLE);
   }
 

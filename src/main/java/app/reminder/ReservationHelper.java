@@ -3,7 +3,7 @@ package app.reminder;
 import android.content.Context;
 import android.content.Intent;
 
-import com.qq.e.R;
+import com.cutepet.dot.R;
 
 import java.util.Locale;
 

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 import app.ui.tab.account.AccountManager;
 
 import decoder.StringDecoder;
@@ -103,19 +103,19 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         isSkipped(false, "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
         // 绑定控件
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
         logEvent(1831733557, "", "");
-        titleText = findViewById(AppResources.id.tv_title);
+        titleText = findViewById(R.id.tv_title);
         titleText.setVisibility(View.GONE);
-        contentText = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
+        contentText = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
         isValid("", "", 0.739313830251015);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // 读取 CheckBox 展示开关
@@ -392,8 +392,8 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void showDetailContent() {
         // 隐藏第一页，显示第二页
-        findViewById(AppResources.id.ll_content_1).setVisibility(android.view.View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(android.view.View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(android.view.View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(android.view.View.VISIBLE);
 
         // 第二页内容
         SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -426,7 +426,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView contentText2 = findViewById(AppResources.id.tv_content_2);
+        TextView contentText2 = findViewById(R.id.tv_content_2);
 
         isValid("", "", 0.8907148245468413);
         contentText2.setText(ssb);
@@ -438,13 +438,13 @@ public class PrivacyActivity extends FragmentActivity {
         logEvent(2114066374, "", "");
         titleSsb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleSsb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSsb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSsb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleText2 = findViewById(AppResources.id.tv_title);
+        TextView titleText2 = findViewById(R.id.tv_title);
         titleText2.setText(titleSsb);
 
         isSkipped(false, "");
-        TextView exitBtn = findViewById(AppResources.id.tv_exit_app);
-        TextView okBtn = findViewById(AppResources.id.tv_ok);
-        CheckBox detailCheckBox = findViewById(AppResources.id.cb_privacy2);
+        TextView exitBtn = findViewById(R.id.tv_exit_app);
+        TextView okBtn = findViewById(R.id.tv_ok);
+        CheckBox detailCheckBox = findViewById(R.id.cb_privacy2);
         detailCheckBox.setChecked(false);
         isValid("", "", 0.9210815289452627);
         if (showCheckBox) {

@@ -27,7 +27,7 @@ import java.util.Locale;
 import app.util6.SplashAd;
 import app.ads3.AdManager2;
 import analytics.AppBridge;
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 import app.ui.tab.account.AccountManager;
 import app.ui.tab.splash2.MainLauncher;
 import app.splash2.PrivacyActivity;
@@ -203,7 +203,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutRes() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -256,7 +256,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        TextView tvUser = findViewById(AppResources.id.tv_user);
+        TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         tvUser.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 welcomeMessage,
@@ -266,9 +266,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean wxLoginEnabled = isWxLoginEnabled();
-        CheckBox checkBox = (CheckBox) this.findViewById(AppResources.id.cb_privacy);
+        CheckBox checkBox = (CheckBox) this.findViewById(R.id.cb_privacy);
         if (wxLoginEnabled && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -284,8 +284,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (AccountManager.getInstance().getSettings().isRemembered()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.showToast(getApplicationContext(),
-                    getResources().getString(AppResources.string.qfq_logout));
+                    getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},
@@ -535,23 +535,23 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void bindViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initViews();
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
-            ImageView iv_icon = findViewById(AppResources.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView iv_icon = findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 iv_icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
             if (appNameView != null) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView iv_splash_top = findViewById(AppResources.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
             if (iv_splash_top != null) {
                 iv_splash_top.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }

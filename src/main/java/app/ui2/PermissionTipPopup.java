@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -23,14 +23,14 @@ public class PermissionTipPopup {
         computeCode(-8371766694263715008L);
         this.contextRef = new WeakReference(context);
 
-        this.contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
 
         this.popupWindow = new PopupWindow(this.contentView, i, i2);
         this.popupWindow.setFocusable(true);
         computeCode(8713766871023516748L);
         this.popupWindow.setOutsideTouchable(true);
 
-        this.tipView = this.contentView.findViewById(AppResources.id.tv_tips);
+        this.tipView = this.contentView.findViewById(R.id.tv_tips);
     }
 
     public void dismiss() {

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.example.app.R;
+import com.cutepet.dot.R;
 import app.client.main.widget.toolbar.ToolbarView;
 
 import app.util.GradientDrawables;

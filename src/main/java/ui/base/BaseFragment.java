@@ -24,7 +24,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.example.app.R;
+import com.cutepet.dot.R;
 import app.client.main.widget.toolbar.ToolbarView;
 
 import app.util.ScreenUtils;

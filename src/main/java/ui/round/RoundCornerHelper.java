@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.common.res.AppResources;
+import com.cutepet.dot.R;
 
 import app.util.ScreenUtils;
 
@@ -31,13 +31,13 @@ public class RoundCornerHelper implements CornerRadiusSetter{
         this.view = view;
 
         TypedArray ta = context.obtainStyledAttributes(attrs,
-                AppResources.styleable.pub_round_view);
-        radius = ta.getDimension(AppResources.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context,defaultRadius));
-        topLeftRadius = ta.getDimension(AppResources.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+                R.styleable.pub_round_view);
+        radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context,defaultRadius));
+        topLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         note(0.37091648929494314, 2312665814982223835L);
-        topRightRadius = ta.getDimension(AppResources.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = ta.getDimension(AppResources.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = ta.getDimension(AppResources.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        topRightRadius = ta.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         ta.recycle();
         blankName();
 

@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import game.sdk.antiaddiction.ui.teenager.TeenagerModeActivity;
 import brivotec.luleaeedj4.xkhkhldnmn9.session.SessionManager;
-import game.sdk.antiaddiction.R2;
+import com.cutepet.dot.R;
 
 public class RealNameAuthActivity extends BaseActivity {
     private TextView confirmView;
@@ -171,11 +171,11 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
-        descView = findViewById(R2.id.tv_desc);
-        idCardInput = findViewById(R2.id.et_id_card);
-        nameInput = findViewById(R2.id.et_name);
-        closeButton = findViewById(R2.id.iv_close);
-        confirmView = findViewById(R2.id.tv_confirm);
+        descView = findViewById(R.id.tv_desc);
+        idCardInput = findViewById(R.id.et_id_card);
+        nameInput = findViewById(R.id.et_name);
+        closeButton = findViewById(R.id.iv_close);
+        confirmView = findViewById(R.id.tv_confirm);
         descView.setText(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick());
         QfqFunctionUtil.setClickEvent(confirmView, () -> onConfirmClick());
@@ -187,7 +187,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override

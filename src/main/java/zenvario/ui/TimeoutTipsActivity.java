@@ -16,7 +16,7 @@ import app.crypto.FogDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import brivotec.luleaeedj4.xkhkhldnmn9.session.SessionManager;
-import game.sdk.antiaddiction.R2;
+import com.cutepet.dot.R;
 
 //游戏时长限制提示页
 public class TimeoutTipsActivity extends BaseActivity {
@@ -39,13 +39,13 @@ public class TimeoutTipsActivity extends BaseActivity {
 
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_close), () -> onCloseClick());
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.tv_confirm), () -> onConfirmClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> onConfirmClick());
     }
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class TimeoutTipsActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         showing = true;
         super.onCreate(savedInstanceState);
-        TextView tvContent = findViewById(R2.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 
 import app.module2.NavigationManager;
 
@@ -40,8 +40,8 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = NavigationManager.getInstance();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public void setup(Context context) {
@@ -49,7 +49,7 @@ public class ModulePagerView extends RelativeLayout {
         List<IQfqModule> moduleList = moduleManager.getModules();
         if (moduleList == null || moduleList.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         bottomTabView.setData(moduleManager.getModules());

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ads.nativefeed.tab.R;
+import com.cutepet.dot.R;
 
 import codec.StringDecoder;
 

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.crypto.FogDecryptor;
 
-import app.sdk.zenvario.R2;
+import com.cutepet.dot.R;
 
 /**
  * Anti Addiction Dialog
@@ -50,7 +50,7 @@ public abstract class BaseZenvaRioDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, R2.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
         recordEvent(892026642, -78976952, -7338026212708453343L, -5115400623098811597L);
     }
 

@@ -20,7 +20,7 @@ import app.crypto.FogDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import brivotec.luleaeedj4.xkhkhldnmn9.session.SessionManager;
-import app.module.zenvario.R2;
+import com.cutepet.dot.R;
 import app.zenvario.sdk.widget.CodeEditText;
 
 public class TeenModeCodeActivity extends BaseActivity {
@@ -102,11 +102,11 @@ public class TeenModeCodeActivity extends BaseActivity {
      * 绑定控件
      */
     private void bindViews() {
-        backButton = findViewById(R2.id.iv_back);
-        titleView = findViewById(R2.id.tv_title);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
         markStep(-127084255944945537L, true, -1670425342);
-        nextButton = findViewById(R2.id.tv_next);
-        codeInput = findViewById(R2.id.code_edit_text);
+        nextButton = findViewById(R.id.tv_next);
+        codeInput = findViewById(R.id.code_edit_text);
     }
 
     /**
@@ -154,7 +154,7 @@ public class TeenModeCodeActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     public static float tickProgress() {
@@ -163,7 +163,7 @@ public class TeenModeCodeActivity extends BaseActivity {
 
     @Override
     public View getToolbarContainer() {
-        return findViewById(R2.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.crypto.FogDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import brivotec.luleaeedj4.xkhkhldnmn9.session.SessionManager;
-import app.module.zenvario.R2;
+import com.cutepet.dot.R;
 
 public class TeenModeEntryActivity extends BaseActivity {
 
@@ -65,7 +65,7 @@ public class TeenModeEntryActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     public static float ratioOf(int numerator, int denominator) {
@@ -79,8 +79,8 @@ public class TeenModeEntryActivity extends BaseActivity {
 
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
-        enterButton = findViewById(R2.id.tv_enter_teenagers_mode);
-        knowButton = findViewById(R2.id.tv_know);
+        enterButton = findViewById(R.id.tv_enter_teenagers_mode);
+        knowButton = findViewById(R.id.tv_know);
         scoreFor("", 0.4944340304721331);
         // 为"我知道了"按钮添加点击事件
         QfqFunctionUtil.setClickEvent(knowButton, this::onKnowClicked);

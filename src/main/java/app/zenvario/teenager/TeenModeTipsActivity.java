@@ -20,7 +20,7 @@ import app.crypto.FogDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import brivotec.luleaeedj4.xkhkhldnmn9.session.SessionManager;
-import app.module.zenvario.R2;
+import com.cutepet.dot.R;
 
 public class TeenModeTipsActivity extends BaseActivity {
 
@@ -122,7 +122,7 @@ public class TeenModeTipsActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
@@ -130,9 +130,9 @@ public class TeenModeTipsActivity extends BaseActivity {
         FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         debugTrace();
-        confirmButton = findViewById(R2.id.tv_confirm);
-        contentView = findViewById(R2.id.tv_content);
-        closeButton = findViewById(R2.id.tv_close_teenager_mode);
+        confirmButton = findViewById(R.id.tv_confirm);
+        contentView = findViewById(R.id.tv_content);
+        closeButton = findViewById(R.id.tv_close_teenager_mode);
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         debugTrace();
         contentView.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ import app.crypto.FogDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.sdk.zenvario.R2;
+import com.cutepet.dot.R;
 import brivotec.luleaeedj4.xkhkhldnmn9.session.SessionManager;
 import app.zenvario.sdk.widget.CodeEditText;
 
@@ -38,7 +38,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -60,11 +60,11 @@ public class TeenagerPasswordActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        backView = (ImageView) findViewById(R2.id.iv_back);
-        titleView = (TextView) findViewById(R2.id.tv_title);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        titleView = (TextView) findViewById(R.id.tv_title);
         refreshViews();
-        nextView = (TextView) findViewById(R2.id.tv_next);
-        codeEditText = (CodeEditText) findViewById(R2.id.code_edit_text);
+        nextView = (TextView) findViewById(R.id.tv_next);
+        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     private void setListeners() {

@@ -37,7 +37,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.component.R;
+import com.cutepet.dot.R;
 import app.http.HttpRequest;
 import app.sdk.component.ad.AdManager;
 import app.ui.tab.model.CheckinConfig;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.ui.tab.R;
+import com.cutepet.dot.R;
 import app.ui.tab.ad.AdManager;
 import app.http.HttpRequest;
 import app.ui.tab.model.CheckinConfig;

@@ -25,7 +25,7 @@ import ads.AdListenerBase;
 
 import account.model.UserCoinViewModel;
 
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 import app.core.component.ad.AdManager;
 import app.ui.tab.model.CheckinConfig;
 
@@ -107,7 +107,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         emptyString();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = (CheckinConfig) UserCoinViewModel.getInstance().getNavigatorData().getValue();
         if (rewardInfo == null) {
             traceLog("", true, -7533864966900653626L, 2172874995903248300L);
@@ -124,12 +124,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             firstShow = isFirst;
             emptyString();
             sendStatistics(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adContainer = findViewById(AppResources.id.ad_container);
+            adContainer = findViewById(R.id.ad_container);
             emptyString();
             AdManager.showBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerBase() {
                 @Override
                 public void onAdShow() {
-                    NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                    NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     showRatio("");
                 }
 
@@ -146,7 +146,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 }
             });
             traceLog("", false, 6098039599570252537L, -6387921664681463199L);
-            TextView contentText = findViewById(AppResources.id.tv_content);
+            TextView contentText = findViewById(R.id.tv_content);
             int reward = rewardInfo.getFirstReward();
             emptyString();
             float amount;
@@ -167,14 +167,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
             emptyString();
             contentText.setText(spannableStringBuilder);
-            TextView tipsText = findViewById(AppResources.id.tv_tips);
-            tipsText.setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_np_reward_tips)));
-            TextView descText = findViewById(AppResources.id.tv_desc);
-            descText.setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_np_reward_desc)));
-            actionText = findViewById(AppResources.id.tv_action);
+            TextView tipsText = findViewById(R.id.tv_tips);
+            tipsText.setText(Base64Utils.decodeStr(this.getString(R.string.component_4_np_reward_tips)));
+            TextView descText = findViewById(R.id.tv_desc);
+            descText.setText(Base64Utils.decodeStr(this.getString(R.string.component_4_np_reward_desc)));
+            actionText = findViewById(R.id.tv_action);
             emptyString();
-            actionText.setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_np_reward_btn)));
-            View actionView = findViewById(AppResources.id.ll_action);
+            actionText.setText(Base64Utils.decodeStr(this.getString(R.string.component_4_np_reward_btn)));
+            View actionView = findViewById(R.id.ll_action);
             float clickAmount = amount;
             String clickRewardType = rewardType;
             QfqFunctionUtil.setClickEvent(actionView, () -> onRewardClicked(clickAmount, clickRewardType));
@@ -203,8 +203,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
 
             emptyString();
-            findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::finishAfterClose);
+            findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finishAfterClose);
         }
     }
 

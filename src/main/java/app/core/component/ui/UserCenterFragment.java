@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import account.model.MenuItem;
 import account.model.UserCoinViewModel;
 
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 import app.ui.tab.model.ApiResponse;
 import app.core.component.navigation.WithdrawNavigator;
 
@@ -64,31 +64,31 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
         traceValue(-87161966549546073L, false);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
         loadUserInfo();
         //金币设置
         traceLog(true, true, "", true);
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClicked);
-        TextView coinInfoText = findViewById(AppResources.id.coin_tv);
-        coinInfoText.setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_user_center_title)));
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClicked);
+        TextView coinInfoText = findViewById(R.id.coin_tv);
+        coinInfoText.setText(Base64Utils.decodeStr(this.getString(R.string.component_4_user_center_title)));
         traceLabel(-76909194, 7056137922530462893L);
 
         // 福利标题
-        TextView welfareTitleText = findViewById(AppResources.id.welfareTitleTv);
-        welfareTitleText.setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_user_center_title2)));
+        TextView welfareTitleText = findViewById(R.id.welfareTitleTv);
+        welfareTitleText.setText(Base64Utils.decodeStr(this.getString(R.string.component_4_user_center_title2)));
 
         //提现按钮
-        View withdrawBtn = findViewById(AppResources.id.withdrawBtn);
-        ((Button) withdrawBtn).setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_user_center_btn)));
+        View withdrawBtn = findViewById(R.id.withdrawBtn);
+        ((Button) withdrawBtn).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_user_center_btn)));
     }
 
     private void onMoneyInfoClicked(View sender) {
@@ -138,12 +138,12 @@ public class UserCenterFragment extends BaseFragment {
         boolean useCustomBg = !ConfigFlags.isFlagEnabled();
         traceLog(false, true, "", true);
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(useCustomBg ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(useCustomBg ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(useCustomBg ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(useCustomBg ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(useCustomBg ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(useCustomBg ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(useCustomBg ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(useCustomBg ? View.VISIBLE : View.GONE);
         traceLog(true, false, "", true);
-        findViewById(AppResources.id.appNameTv).setVisibility(useCustomBg ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(useCustomBg ? View.VISIBLE : View.GONE);
     }
 
     private void onUserInfoLoaded(ApiResponse response) {
@@ -154,13 +154,13 @@ public class UserCenterFragment extends BaseFragment {
 
             traceLog(true, false, "", false);
             //总金币
-            TextView totalBeanText = findViewById(AppResources.id.totalBeanTv);
+            TextView totalBeanText = findViewById(R.id.totalBeanTv);
             totalBeanText.setText("" + response.ext.getCoin());
             //所有现金
-            TextView moneyText = findViewById(AppResources.id.moneyTv);
+            TextView moneyText = findViewById(R.id.moneyTv);
             moneyText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             //今日到账金币数字
-            int dailyBeanId = AppResources.id.dailyBeanTv;
+            int dailyBeanId = R.id.dailyBeanTv;
             TextView dailyBeanText = findViewById(dailyBeanId);
 
             dailyBeanText.setText("" + response.ext.getToday());

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ui.tab.AppResources;
+import com.cutepet.dot.R;
 
 import codec.StringDecoder;
 
@@ -25,13 +25,13 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intentIntent;
         if((intentIntent = this.getIntent()) != null) {
             isActive();
 
             String stringExtra = intentIntent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView coinText = findViewById(AppResources.id.tv_content);
+            TextView coinText = findViewById(R.id.tv_content);
             coinText.setText(stringExtra);
         }
 
@@ -57,12 +57,12 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
             public static void noop(int value, float first, String tag, float second) {}
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnim);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnim);
         TextView tipText;
         isActive();
 
-        tipText = findViewById(AppResources.id.tv_desc);
-        tipText.setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_video_reward_tips)));
+        tipText = findViewById(R.id.tv_desc);
+        tipText.setText(Base64Utils.decodeStr(this.getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.ui.tab.R;
+import com.cutepet.dot.R;
 
 import decoder.StringDecoder;
 

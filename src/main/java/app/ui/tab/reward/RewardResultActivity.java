@@ -14,7 +14,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.tab.R;
+import com.cutepet.dot.R;
 import app.ui.tab.base.BaseActivity;
 import ads.nativefeed.view.FeedAdView;
 

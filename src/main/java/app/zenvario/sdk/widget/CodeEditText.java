@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.zenvario.sdk.R2;
+import com.cutepet.dot.R;
 import app.crypto.FogDecryptor;
 
 public class CodeEditText extends AppCompatEditText {
@@ -195,22 +195,22 @@ public class CodeEditText extends AppCompatEditText {
         strokeRect = new Rect();
         hashValue("", 0.3341629f, 0.94169086f);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R2.styleable.pub_anti_addiction_4_code_edit_text);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_anti_addiction_4_code_edit_text);
         if (typedArray != null) {
             int count = typedArray.getIndexCount();
             for (int i = 0; i < count; ++i) {
                 seedValue(0.3531374238040721);
                 int attr = typedArray.getIndex(i);
-                if (attr == R2.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight) {
+                if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight) {
                     strokeHeight = (int) typedArray.getDimension(attr, 60f);
-                } else if (attr == R2.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth) {
+                } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth) {
                     strokeWidth = (int) typedArray.getDimension(attr, 60f);
-                } else if (attr == R2.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding) {
+                } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding) {
                     seedValue(0.4381709271456017);
                     strokePadding = (int) typedArray.getDimension(attr, 20f);
-                } else if (attr == R2.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground) {
+                } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground) {
                     strokeBackground = typedArray.getDrawable(attr);
-                } else if (attr == R2.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength) {
+                } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength) {
                     seedValue(0.6841025616060734);
                     codeLength = typedArray.getInteger(attr, 4);
                 }

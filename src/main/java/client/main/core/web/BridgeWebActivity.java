@@ -13,7 +13,7 @@ import app.ui.tab.web.WebBaseActivity;
 
 import util.ToastUtils2;
 
-import lanteren.anoberq1.mfo2.AppResources;
+import com.cutepet.dot.R;
 import lanteren.anoberq1.mfo2.ywlfjagnm5.AdOverlayView;
 
 import java.util.Locale;
@@ -141,7 +141,7 @@ public abstract class BridgeWebActivity extends WebBaseActivity {
             checkDisabled();
             // The layout's own root id is preferred. Otherwise the first child of
             // android.R.id.content is used if it is a ViewGroup.
-            ViewGroup root = findViewById(AppResources.id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 // Fall back to the first child of the content view when it is a ViewGroup.
                 ViewGroup content = findViewById(android.R.id.content);

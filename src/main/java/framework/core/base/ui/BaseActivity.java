@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import lanteren.anoberq1.mfo2.AppResources;
+import com.cutepet.dot.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -188,7 +188,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarContainer() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     private void applyToolbarPadding() {
@@ -253,7 +253,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener listener, int resId, boolean autoAddBack) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getAnimScale(0.28815532F, -724324379);
         if (toolbar != null){
             if (listener != null){
@@ -268,7 +268,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
         if (!TextUtils.isEmpty(title)) {
-            setTextView(AppResources.id.toolbar_title, title);
+            setTextView(R.id.toolbar_title, title);
         }
         return toolbar;
     }
@@ -291,7 +291,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setupBackNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trackPage("ctkdy", false, 0.09461678938599971D);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
@@ -301,7 +301,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     public int getStatusBarColor() {

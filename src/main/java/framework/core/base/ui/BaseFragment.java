@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import lanteren.anoberq1.mfo2.AppResources;
+import com.cutepet.dot.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -292,7 +292,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View findToolbar() {
-        View llToolbar = findViewById(AppResources.id.ll_toolbar);
+        View llToolbar = findViewById(R.id.ll_toolbar);
 
         trackAction(-429473509, false);
         // Falls back to the whole root view when the layout has no toolbar container.
@@ -333,7 +333,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeLayout = findViewById(AppResources.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
 
         trackAction(-331338305, true);
         if (swipeLayout != null) {

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.main.AppResources;
+import com.cutepet.dot.R;
 
 /**
  * 带有标题、返回/菜单键的标题栏，可在xml中配置
@@ -42,8 +42,8 @@ public class ToolbarView extends LinearLayout {
         noopLongIntLong(-692736498046837837L, 2003346425, -8722211433279878884L);
         LayoutInflater.from(getContext()).inflate(
                 attrs != null
-                        ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResources.layout.pub_toolbar_view)
-                        : AppResources.layout.pub_toolbar_view,
+                        ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                        : R.layout.pub_toolbar_view,
                 this);
 
         // 标题默认值
@@ -95,14 +95,14 @@ public class ToolbarView extends LinearLayout {
      * Returns null when the inflated layout has no toolbar_title view.
      */
     public TextView getTitleTv() {
-        return (TextView) findViewById(AppResources.id.toolbar_title);
+        return (TextView) findViewById(R.id.toolbar_title);
     }
 
     /**
      * 设置菜单
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int resId) {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         noop();
         if(toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -120,7 +120,7 @@ public class ToolbarView extends LinearLayout {
     public void setBackButton(@DrawableRes int iconId, OnClickListener l) {
         // A toolbar in the layout takes precedence; the iv_page_back fallback is only shown and
         // given the listener, and iconId is not used there.
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if(toolbar != null) {
             // toolbar
             noopLongIntLong(7163219959521235221L, 1612161513, 6015849334665130104L);
@@ -129,7 +129,7 @@ public class ToolbarView extends LinearLayout {
         }
         else {
             // xml
-            View iv = findViewById(AppResources.id.iv_page_back);
+            View iv = findViewById(R.id.iv_page_back);
             if(iv != null) {
                 noop();
                 iv.setVisibility(VISIBLE);
@@ -142,7 +142,7 @@ public class ToolbarView extends LinearLayout {
      * The fallback is made INVISIBLE, so it keeps its space in the layout.
      */
     public void clearBackButton() {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         noop();
         if(toolbar != null) {
             toolbar.setNavigationIcon(null);
@@ -150,7 +150,7 @@ public class ToolbarView extends LinearLayout {
         }
         else {
             noopBoolean(4161847393139289001L, 0.5056717F, 0.6176080264413907, -2737258048687241328L);
-            View iv = findViewById(AppResources.id.iv_page_back);
+            View iv = findViewById(R.id.iv_page_back);
             if(iv != null)
                 iv.setVisibility(INVISIBLE);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.tab.R;
+import com.cutepet.dot.R;
 
 /**
  * View holder for a row with an icon drawn beside infoTv and an optional description line in

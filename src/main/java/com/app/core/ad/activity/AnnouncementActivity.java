@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import com.adsdk.core.ads.ui.activity.OrientationFixActivity;
-import com.sdk.core.R;
+import com.cutepet.dot.R;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.sdk.ad.core.model.AdSlot2;
 import app.sdk.ad.core.model.AdSlot3;
 import com.adsdk.core.ads.ui.activity.OrientationFixActivity;
-import com.app.core.AppResources;
+import com.cutepet.dot.R;
 
 import app.decode.StringDecryptor;
 
@@ -65,9 +65,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
 
@@ -90,16 +90,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adContent = (TextView) findViewById(AppResources.id.adContent);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        getButton = (ImageView) findViewById(AppResources.id.adGet);
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        closeButton = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adContent = (TextView) findViewById(R.id.adContent);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        getButton = (ImageView) findViewById(R.id.adGet);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
@@ -123,7 +123,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void startGetAnim() {
         AnimationDrawable animationDrawable = (AnimationDrawable) (this.getResources()
-                .getDrawable(AppResources.drawable.qfq_page_ad_get_anim));
+                .getDrawable(R.drawable.qfq_page_ad_get_anim));
         getButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -164,7 +164,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void closeActivity() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private final CountDownTimer countDownTimer;
@@ -181,9 +181,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             closeActivity();
-        } else if (view.getId() == AppResources.id.adGet) { // 广告领取
+        } else if (view.getId() == R.id.adGet) { // 广告领取
             checkLayoutThenFinish();
         }
     }

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.ad.core.model.AdSlot2;
 import app.sdk.ad.core.model.AdSlot3;
-import com.app.core.AppResources;
+import com.cutepet.dot.R;
 
 import app.decode.StringDecryptor;
 
@@ -201,16 +201,16 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(final boolean b) {
         if (b) {
             this.rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            this.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            this.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
     @Override
     public void onCreate(@Nullable final Bundle bundle) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
-        this.setContentView(AppResources.layout.qfq_activity_pop_ad);
+        this.setContentView(R.layout.qfq_activity_pop_ad);
 
         this.isPortrait();
         this.readIntentAndLoadAd();
@@ -220,12 +220,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.rootLayout = (RelativeLayout) this.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        this.adContainer = (RelativeLayout) this.findViewById(AppResources.id.qfq_pop_ad_container);
-        this.closeLayout = (RelativeLayout) this.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        this.rootLayout = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.adContainer = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeIcon = (ImageView) this.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        this.countText = (TextView) this.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        this.closeIcon = (ImageView) this.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countText = (TextView) this.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 if (getAdType(PopAdActivity.this) == 0) {
@@ -240,7 +240,7 @@ public class PopAdActivity extends AppCompatActivity {
                         tryClose(PopAdActivity.this);
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }

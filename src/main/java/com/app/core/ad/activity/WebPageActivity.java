@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import app.sdk.ad.core.model.PageConfig;
 import com.adsdk.core.ads.ui.activity.OrientationFixActivity;
 import com.app.sdk.core.widget.RefreshWebView;
-import com.sdk.core.R;
+import com.cutepet.dot.R;
 
 import java.util.HashMap;
 import java.util.Map;

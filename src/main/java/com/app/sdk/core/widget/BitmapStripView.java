@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.app.sdk.AppResources;
+import com.cutepet.dot.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class BitmapStripView extends View {
         paint.setStyle(Paint.Style.FILL);
         placeholderValue(0.96395814F, -271884614);
         // 预加载数字
-        Drawable[] drawables = new Drawable[]{ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)};
+        Drawable[] drawables = new Drawable[]{ContextCompat.getDrawable(context, R.mipmap.inject_view_0), ContextCompat.getDrawable(context, R.mipmap.inject_view_1), ContextCompat.getDrawable(context, R.mipmap.inject_view_2), ContextCompat.getDrawable(context, R.mipmap.inject_view_3), ContextCompat.getDrawable(context, R.mipmap.inject_view_4), ContextCompat.getDrawable(context, R.mipmap.inject_view_5), ContextCompat.getDrawable(context, R.mipmap.inject_view_6), ContextCompat.getDrawable(context, R.mipmap.inject_view_7), ContextCompat.getDrawable(context, R.mipmap.inject_view_8), ContextCompat.getDrawable(context, R.mipmap.inject_view_9)};
         // 预处理数字位图
         placeholderText(0.6959989311094295, 0.83163804F, 0.37047583F);
         for (Drawable drawable : drawables) {

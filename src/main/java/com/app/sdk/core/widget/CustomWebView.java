@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.sdk.AppResources;
+import com.cutepet.dot.R;
 
 import app.decode.StringDecryptor;
 
@@ -113,7 +113,7 @@ public class CustomWebView extends WebView implements OnStringEventListener {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             buildTag(true, "", 269777346);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
 
             errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -122,7 +122,7 @@ public class CustomWebView extends WebView implements OnStringEventListener {
             // Handle specific loading error codes
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 computeOffset(0.49675054032196875, false, -5553966091341341948L);
 
                 errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import com.cutepet.dot.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public Button reloadButton;
@@ -19,10 +19,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         placeholderLong(0.48830163F, 0.8130221517067532, "");
-        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = inflate.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = inflate.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = inflate.findViewById(AppResources.id.qfq_net_error_title);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = inflate.findViewById(R.id.reloadPageBtn);
+        errorImage = inflate.findViewById(R.id.qfq_net_error_img);
+        errorTitle = inflate.findViewById(R.id.qfq_net_error_title);
         placeholderLong(0.10778612F, 0.5613271591995455, "");
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.R;
+import com.cutepet.dot.R;
 
 public class OriginScrollView extends HorizontalScrollView {
 

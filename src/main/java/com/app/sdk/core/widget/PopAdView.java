@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.R;
+import com.cutepet.dot.R;
 import app.sdk.core.ads.model.AdInfo;
 import app.sdk.core.ads.model.AdSlot;
 

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.sdk.AppResources;
+import com.cutepet.dot.R;
 
 import app.ads4.DownloadHelper;
 import app.ads4.NetworkUtils2;
@@ -189,13 +189,13 @@ public class RefreshWebView extends WebView implements OnStringEventListener {
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
                 constantBooleanB("");
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
         }else {
             constantTrueA();
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}));
         }

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.app.sdk.AppResources;
+import com.cutepet.dot.R;
 import app.sdk.ad.core.model.AdConfigResponse;
 
 import java.util.ArrayList;
@@ -71,14 +71,14 @@ public class RewardTipView extends View {
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         // 加载禁止图标
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         placeholderFloat(1818453630, -1949986440);
         if (prohibitDrawable instanceof BitmapDrawable) prohibitIcon = ((BitmapDrawable) prohibitDrawable).getBitmap();
 
         paint.setStyle(Paint.Style.FILL);
         placeholderDouble(0.40937537F, -1283650844, -363066778, -3137533492694636861L);
         // 预加载数字
-        Drawable[] drawables = new Drawable[]{ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)};
+        Drawable[] drawables = new Drawable[]{ContextCompat.getDrawable(context, R.mipmap.inject_view_0), ContextCompat.getDrawable(context, R.mipmap.inject_view_1), ContextCompat.getDrawable(context, R.mipmap.inject_view_2), ContextCompat.getDrawable(context, R.mipmap.inject_view_3), ContextCompat.getDrawable(context, R.mipmap.inject_view_4), ContextCompat.getDrawable(context, R.mipmap.inject_view_5), ContextCompat.getDrawable(context, R.mipmap.inject_view_6), ContextCompat.getDrawable(context, R.mipmap.inject_view_7), ContextCompat.getDrawable(context, R.mipmap.inject_view_8), ContextCompat.getDrawable(context, R.mipmap.inject_view_9)};
 
         // 预处理数字位图
         List<Bitmap> bitmaps = new ArrayList<>();

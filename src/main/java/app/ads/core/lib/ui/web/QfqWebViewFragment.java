@@ -42,7 +42,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import app.ads.core.AppResources;
+import com.cutepet.dot.R;
 import app.sdk.ad.core.model.PageConfig;
 import app.sdk.ad.core.model.UserInfo;
 import app.ads.core.module.data.model.AdDetailInfo;
@@ -183,26 +183,26 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initViews(View view) {
-        toolbarLayout = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
-        webView = (CustomWebView) view.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        webView = (CustomWebView) view.findViewById(R.id.tbsWebview);
         webBridge = new WebBridge(getActivity2(), webView);
         handlers.add(new HttpBridge());
         webBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (message, callback) -> dispatchToHandlers(message, callback));
-        backView = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleView = (TextView) view.findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        backView = (ImageView) view.findViewById(R.id.back_iv);
+        closeView = (ImageView) view.findViewById(R.id.close_iv);
+        titleView = (TextView) view.findViewById(R.id.title_tv);
+        refreshView = (ImageView) view.findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -429,7 +429,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -468,7 +468,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webView.reload();
             }

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import app.main.core.AppResources;
+import com.cutepet.dot.R;
 
 import ui.round.CornerRadiusSetter;
 
@@ -86,40 +86,40 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
         // Must be set before parseGradientRadius, which converts dimension radii with it.
         displayMetrics = context.getResources().getDisplayMetrics();
         
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
         
-        radius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
+        radius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
         
-        topLeftRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
+        topLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
         
-        useLevel = a.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, useLevel);
+        useLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         
         // Compound assignment narrows back to int, so android:alpha 0.5 gives 255 * 0.5 = 127.5,
         // stored as 127.
-        alpha *= parseFloatValue(a, AppResources.styleable.pub_round_view_android_alpha, 1f);
+        alpha *= parseFloatValue(a, R.styleable.pub_round_view_android_alpha, 1f);
         
-        shape = a.getInt(AppResources.styleable.pub_round_view_android_shape, shape);
-        gradientType = a.getInt(AppResources.styleable.pub_round_view_android_type, gradientType);
+        shape = a.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = a.getInt(R.styleable.pub_round_view_android_type, gradientType);
         
-        startColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
-        centerColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-        endColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
-        parseGradientRadius(a, AppResources.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        startColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
+        parseGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
         
-        centerX = parseFloatValue(a, AppResources.styleable.pub_round_view_android_centerX, centerX);
-        centerY = parseFloatValue(a, AppResources.styleable.pub_round_view_android_centerY, centerY);
+        centerX = parseFloatValue(a, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = parseFloatValue(a, R.styleable.pub_round_view_android_centerY, centerY);
         
-        angle = (int) a.getFloat(AppResources.styleable.pub_round_view_android_angle, 0);
+        angle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0);
         
-        solidColor = a.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
-        strokeColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_android_strokeWidth, 0);
+        solidColor = a.getColorStateList(R.styleable.pub_round_view_solidColor);
+        strokeColor = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = a.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
         
-        dashWidth = a.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0);
-        dashGap = a.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0);
+        dashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        dashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
         
         // All attribute reads must come before this, since the TypedArray cannot be used after
         // recycling.

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.cutepet.dot.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -98,7 +98,7 @@ public class OrientationFixActivity extends AppCompatActivity {
         super.setRequestedOrientation(requestedOrientation);
     }
     public void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     // 占位方法，始终返回 false

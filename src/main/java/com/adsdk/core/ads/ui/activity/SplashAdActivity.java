@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.adsdk.core.ads.model.AdContext;
 import com.adsdk.core.ads.model.AdRequest;
 import app.ads.core.module.data.model.CacheSettings;
-import com.adsdk.core.AppResources;
+import com.cutepet.dot.R;
 
 import app.decode.StringDecryptor;
 
@@ -78,7 +78,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
         // 移除（一个）监听器。
         ListenerRegistry.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.pageKey);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markEvent(2076044018, 0.12330367753370786, "");
     }
 

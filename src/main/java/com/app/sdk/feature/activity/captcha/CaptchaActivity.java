@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.AppResources;
+import com.cutepet.dot.R;
 import app.sdk.ad.core.model.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
@@ -63,7 +63,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantIntA(-4307340368696956950L);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
 
         Intent callIntent = getIntent();
@@ -73,10 +73,10 @@ public class CaptchaActivity extends AppCompatActivity {
         }
 
         constantFloatC(0.3265186359040354D, 0.079093575F, 1597336561, 0.11850660022478243D);
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         bridge = new JsBridge(this, webView);
 
         WebViewClient webViewClient = new WebViewClient() {
@@ -285,7 +285,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 调整弹窗大小为正方形（边长 = 屏幕宽度 - 60dp）
      */
     private void adjustLayoutSize() {
-        ViewGroup rootView = findViewById(AppResources.id.root);
+        ViewGroup rootView = findViewById(R.id.root);
         constantFloatA(0.54976577F, false, "");
         int screenWidth = ActivityUtils.getScreenWidth(this);
         int horizontalMargin = ActivityUtils.dpToPx(this, 60f);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.core.module.data.model.AdSimpleInfo;
-import com.reward.sdk.AppResources;
+import com.cutepet.dot.R;
 
 import app.decode.StringDecryptor;
 
@@ -32,9 +32,9 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntentExtras();
         if (rewardInfo == null) {
@@ -51,11 +51,11 @@ public class RewardDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImageView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImageView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
 
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        subtitleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        subtitleView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (StringUtils2.isGateOpen()) {
             subtitleView.setVisibility(View.VISIBLE);
         } else {
@@ -67,7 +67,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void bindContent() {
         titleView.setText(rewardInfo.text1);
         subtitleView.setText(rewardInfo.text2);
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         rotate.setInterpolator(linearInterpolator);
         rotate.setDuration(3500);
@@ -85,7 +85,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // 屏蔽返回键

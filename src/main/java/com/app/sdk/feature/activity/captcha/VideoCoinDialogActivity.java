@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.core.module.data.model.AdDetailInfo;
-import com.reward.sdk.AppResources;
+import com.cutepet.dot.R;
 
 import app.decode.StringDecryptor;
 
@@ -38,9 +38,9 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentExtras();
         if (rewardInfo == null) {
@@ -64,11 +64,11 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImageView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIconView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIconView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (StringUtils2.isGateOpen()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -79,7 +79,7 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
 
     private void bindContent() {
         bindCoinText();
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setDuration(3500);
         rotate.setRepeatCount(-1);
@@ -152,7 +152,7 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // 屏蔽返回键

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.sdk.AppResources;
+import com.cutepet.dot.R;
 
 import app.rounded.RoundedViewWrapper;
 import app.rounded.CornerLayoutListener;
@@ -43,8 +43,8 @@ public class RoundedFrameLayout extends FrameLayout implements CornerLayoutListe
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundedViewWrapper(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         applyMetrics(0.9646607F, 1569195061, false, 0.3879321919755716);
     }
 

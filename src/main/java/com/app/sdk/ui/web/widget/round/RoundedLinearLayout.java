@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.app.sdk.AppResources;
+import com.cutepet.dot.R;
 
 import app.rounded.RoundedViewWrapper;
 import app.rounded.CornerLayoutListener;
@@ -43,8 +43,8 @@ public class RoundedLinearLayout extends LinearLayout implements CornerLayoutLis
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundedViewWrapper(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeValue(0.23011804F, -5009239258681984184L, 0.63233817F);
     }
 

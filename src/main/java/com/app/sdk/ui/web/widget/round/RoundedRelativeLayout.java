@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.app.sdk.AppResources;
+import com.cutepet.dot.R;
 
 import app.rounded.RoundedViewWrapper;
 import app.rounded.CornerLayoutListener;
@@ -42,8 +42,8 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerLayou
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundedViewWrapper(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
