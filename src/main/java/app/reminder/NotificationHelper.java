@@ -132,7 +132,7 @@ public class NotificationHelper {
         notification = builder.build();
         //进行8.0通道适配
         NotificationChannel notificationChannel = new NotificationChannel(channelId,
-                StringUtils.getString(com.qq.e.R.string.app_name),
+                StringUtils.getString(R.string.app_name),
                 NotificationManager.IMPORTANCE_LOW);
         // A pattern holding only a zero delay contains no vibration segment.
         notificationChannel.setVibrationPattern(new long[]{0});

@@ -42,7 +42,7 @@ public class SmileRedPacketDialog extends BaseActivity {
     public void onPageCreated(@Nullable @NullableMarker Bundle bundle) {
         contentView = findViewById(R.id.tv_content);
         placeholderLabel(false);
-        emptyView = findViewById(com.vivo.mobad.R.id.tv_empty);
+        emptyView = findViewById(R.id.tv_empty);
         closeView = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);
         emptyView.setText("收到一个微信" + Base64Utils.decodeStr(getString(R.string.hongbao)) + "，金额随机");

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Pangle/CSJ ad SDK with its GroMore mediation API (com.bytedance.sdk.openadsdk), which no
+ * public registry serves: only the members this app calls. Init succeeds; a load with an empty code id fails
+ * through the listener's error method, any other load succeeds at once; show puts a plain placeholder up.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class CSJAdError {
+
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

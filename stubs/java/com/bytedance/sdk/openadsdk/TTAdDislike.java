@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the Pangle/CSJ ad SDK with its GroMore mediation API (com.bytedance.sdk.openadsdk), which no
+ * public registry serves: only the members this app calls. Init succeeds; a load with an empty code id fails
+ * through the listener's error method, any other load succeeds at once; show puts a plain placeholder up.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdDislike {
+
+    public interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+
+    private DislikeInteractionCallback callback;
+
+    public void setDislikeInteractionCallback(DislikeInteractionCallback callback) {
+        this.callback = callback;
+    }
+
+    /** No dialog here: the dislike menu opens and is cancelled. */
+    public void showDislikeDialog() {
+        if (callback != null) {
+            callback.onShow();
+            callback.onCancel();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the Pangle/CSJ ad SDK with its GroMore mediation API (com.bytedance.sdk.openadsdk), which no
+ * public registry serves: only the members this app calls. Init succeeds; a load with an empty code id fails
+ * through the listener's error method, any other load succeeds at once; show puts a plain placeholder up.
+ */
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import org.json.JSONObject;
+
+public class MediationConfig {
+
+    public static class Builder {
+        public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment info) {
+            return this;
+        }
+
+        public Builder setPublisherDid(String did) {
+            return this;
+        }
+
+        public Builder setLocalExtra(java.util.Map<String, Object> extra) {
+            return this;
+        }
+
+        public MediationConfig build() {
+            return new MediationConfig();
+        }
+    }
+}

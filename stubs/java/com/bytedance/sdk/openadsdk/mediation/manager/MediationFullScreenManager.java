@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Pangle/CSJ ad SDK with its GroMore mediation API (com.bytedance.sdk.openadsdk), which no
+ * public registry serves: only the members this app calls. Init succeeds; a load with an empty code id fails
+ * through the listener's error method, any other load succeeds at once; show puts a plain placeholder up.
+ */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationFullScreenManager extends MediationBaseManager {
+
+    public MediationFullScreenManager(String codeId) {
+        super(codeId);
+    }
+}
