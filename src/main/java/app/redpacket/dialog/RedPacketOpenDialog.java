@@ -23,7 +23,7 @@ import ads.AdHelper;
 import ads.AdListenerBase;
 import ads.VideoAdCallback;
 
-import app.annotation.NullableMarker;
+import annotation.NullableMarker;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -13,7 +13,7 @@ import app.base.BaseActivity;
 
 import app.ad.AdManager;
 
-import app.annotation.NullableMarker;
+import annotation.NullableMarker;
 
 import ads.AdListenerBase;
 

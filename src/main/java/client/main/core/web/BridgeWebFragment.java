@@ -29,9 +29,9 @@ import org.json.JSONObject;
 
 import share.BusyState;
 
-import markers.NonNullMarker;
+import annotation.NonNullMarker;
 
-import markers.NullableMarker;
+import annotation.NullableMarker;
 
 public abstract class BridgeWebFragment  extends CommonWebFragment {
 

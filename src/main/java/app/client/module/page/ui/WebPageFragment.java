@@ -30,8 +30,8 @@ import org.json.JSONObject;
 
 import app.pellavex.RewardJsBridge;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
+import annotation.NonNullMarker;
+import annotation.NullableMarker;
 
 import app.util4.ConfigFlags;
 import util.ToastUtils2;

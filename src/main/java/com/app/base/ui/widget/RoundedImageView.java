@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import markers.NonNullMarker;
-import markers.NullableMarker;
+import annotation.NonNullMarker;
+import annotation.NullableMarker;
 
 import ui.round.CornerRadiusSetter;
 import ui.round.RoundCornerHelper;

@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 
 import app.main.core.ui.widget.round.RoundDrawableHelper;
 
-import markers.NonNullMarker;
-import markers.NullableMarker;
+import annotation.NonNullMarker;
+import annotation.NullableMarker;
 
 public class RoundedNestedScrollView extends NestedScrollView {
     private RoundDrawableHelper shape;

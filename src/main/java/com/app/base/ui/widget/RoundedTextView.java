@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.main.core.ui.widget.round.RoundDrawableHelper;
 
-import markers.NonNullMarker;
-import markers.NullableMarker;
+import annotation.NonNullMarker;
+import annotation.NullableMarker;
 
 public class RoundedTextView extends AppCompatTextView {
     private RoundDrawableHelper shape;
