@@ -192,7 +192,7 @@ public class AnalyticsTracker {
             JSONObject object = new JSONObject();
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppBridge.getSessionId());
             logPlaceholder(-1667192972, "", 0.9430682462073857);
-            String channelInfo = AdManager2.getInstance().appParams.getChannelInfo();
+            String channelInfo = AdManager2.getInstance().appParams.getTrackId();
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channelInfo) ? "" : channelInfo);
             SensorsDataAPI.sharedInstance().registerSuperProperties(object);
         } catch (JSONException e) {

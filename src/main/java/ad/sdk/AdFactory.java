@@ -9,27 +9,27 @@ import app.sdk.ad.core.model.AdSlot3;
  */
 public interface AdFactory {
 
-  NativeAd2 createNative(AdSlot3 slot, Activity activity);
+  NativeAd2 loadNative(AdSlot3 slot, Activity activity);
 
-  AdContainerListener createContainer(AdSlot3 slot, Activity activity);
+  AdContainerListener loadFeed(AdSlot3 slot, Activity activity);
 
-  InterstitialAd createInterstitial(AdSlot3 slot, Activity activity);
+  InterstitialAd loadInterstitial(AdSlot3 slot, Activity activity);
 
-  FullScreenAd createFullScreen(AdSlot3 slot, Activity activity);
+  FullScreenAd loadFullScreen(AdSlot3 slot, Activity activity);
 
-  RewardVideoAd createRewardVideo(AdSlot3 slot, Activity activity);
+  RewardVideoAd loadRewardVideo(AdSlot3 slot, Activity activity);
 
-  InterstitialAd createInterstitialAd(AdSlot3 slot, Activity activity);
+  InterstitialAd loadInterstitialDefault(AdSlot3 slot, Activity activity);
 
-  FeedAd createFeedAdSimple(Activity activity, String placementId, String styleTypeStr1, String styleTypeStr2);
+  FeedAd createRequestWithIds(Activity activity, String placementId, String styleTypeStr1, String styleTypeStr2);
 
-  SplashAd createSplashAd(AdSlot3 slot, Activity activity);
+  SplashAd loadSplash(AdSlot3 slot, Activity activity);
 
-  SplashAd createSplashAdWithId(AdSlot3 slot, String placementId, Activity activity);
+  SplashAd loadSplashByCode(AdSlot3 slot, String placementId, Activity activity);
 
-  AdContainerListener createContainerListener(AdSlot3 slot, Activity activity);
+  AdContainerListener loadContainer(AdSlot3 slot, Activity activity);
 
-  RewardVideoAd createRewardVideoAd(AdSlot3 slot, Activity activity);
+  RewardVideoAd loadRewardDefault(AdSlot3 slot, Activity activity);
 
   /**
    * 加载视频广告
@@ -40,15 +40,15 @@ public interface AdFactory {
    */
   void loadVideo(Activity activity, String placementId, VideoListener videoListener);
 
-  AdConfigStore createConfigStore(Activity activity);
+  AdConfigStore createSplashLoader(Activity activity);
 
-  AdViewListener createViewListener(AdSlot3 slot, Activity activity);
+  AdViewListener loadAdView(AdSlot3 slot, Activity activity);
 
-  AdInteractionListener createInteraction(AdSlot3 slot, Activity activity);
+  AdInteractionListener loadInteraction(AdSlot3 slot, Activity activity);
 
-  FeedAd createFeedAd(Activity activity, String placementId, String parameters);
+  FeedAd createRequest(Activity activity, String placementId, String parameters);
 
-  FeedAd createFeedAdExtended(Activity activity, String placementId, String styleTypeStr1, String styleTypeStr2, String styleTypeStr3);
+  FeedAd createRequestWithParams(Activity activity, String placementId, String styleTypeStr1, String styleTypeStr2, String styleTypeStr3);
 
-  AdInteractionListener createInteractionListener(AdSlot3 slot, Activity activity);
+  AdInteractionListener loadVideoInteraction(AdSlot3 slot, Activity activity);
 }

@@ -1,7 +1,7 @@
 package ad.sdk;
 
 import app.sdk.ad.core.model.SplashConfig;
-import app.ads.sdk.open.model.AdConfig;
+import app.sdk.ad.core.model.AdConfig2;
 
 import app.decode.StringDecryptor;
 
@@ -16,10 +16,11 @@ public class AdRequest {
     private boolean personalized;
     private String version;
     private String channel;
+    private String trackId;
     private String userName;
     private boolean debugEnabled;
     private Set<String> tags;
-    private AdConfig config;
+    private AdConfig2 config;
     private SplashConfig userInfo;
     private Map<String, Object> extras;
     private String secret;
@@ -34,6 +35,9 @@ public class AdRequest {
 
     public String getChannel() {
         return channel;
+    }
+    public String getTrackId() {
+        return trackId;
     }
 
     public boolean isDebugEnabled() {
@@ -52,7 +56,7 @@ public class AdRequest {
         return secret;
     }
 
-    public AdConfig getConfig() {
+    public AdConfig2 getConfig() {
         return config;
     }
 
@@ -89,6 +93,7 @@ public class AdRequest {
         private String sessionId;
         private boolean personalized;
         private String channel;
+        private String trackId;
         private String version;
         private String userName;
         private String deviceId;
@@ -97,7 +102,7 @@ public class AdRequest {
         private String packageName;
         private Set<String> tags;
         private Map<String, Object> extras;
-        private AdConfig config;
+        private AdConfig2 config;
         private String secret;
 
         public AdRequestBuilder() {
@@ -140,6 +145,10 @@ public class AdRequest {
             return this;
         }
 
+        public AdRequestBuilder setBuildChannel(String trackId) {
+            this.trackId = trackId;
+            return this;
+        }
         public AdRequestBuilder setVersion(String version) {
             this.version = version;
             checkState(true, 0.5984940817711046, true);
@@ -184,7 +193,7 @@ public class AdRequest {
 
 
 
-        public AdRequestBuilder setConfig(AdConfig config) {
+        public AdRequestBuilder setConfig(AdConfig2 config) {
             this.config = config;
             return this;
         }
@@ -198,6 +207,7 @@ public class AdRequest {
             adRequest.personalized = personalized;
             checkState(true, 0.4652783405266986, true);
             adRequest.version = version;
+            adRequest.trackId = trackId;
             adRequest.channel = channel;
             adRequest.userName = userName;
             adRequest.debugEnabled = debugEnabled;

@@ -56,7 +56,7 @@ public final class AdSdk {
    * @return 视频加载器
    */
   public static AdBridge getVideoLoader() {
-    return ServiceLocator.getBridge();
+    return ServiceLocator.getTracker();
   }
 
   /**
@@ -82,7 +82,7 @@ public final class AdSdk {
    * @return SDK设置管理器
    */
   public static UserApi getSettings() {
-    return ServiceLocator.getLogger();
+    return ServiceLocator.getNetwork();
   }
 
   /**
@@ -93,7 +93,7 @@ public final class AdSdk {
    * @return 广告工厂
    */
   public static AdFactory getFactory() {
-    return ServiceLocator.getNetwork();
+    return ServiceLocator.getLogger();
   }
 
   // ==================== 回调模式初始化 ====================
@@ -124,7 +124,7 @@ public final class AdSdk {
    * @param listener 状态监听器
    */
   public static void registerCallback(StatusCallback listener) {
-    X5Bootstrap.setCallback(listener);
+    X5Bootstrap.register(listener);
     logEvent(0.0065397258202561925, "");
   }
 

@@ -62,9 +62,9 @@ public class ActivityAdLoader implements AdConfigStore {
         SplashAd splashAd;
         if (fallback) {
             getCoefficient();
-            splashAd = AdSdk.getInstance().loadSplash(slot, null, mActivity);
+            splashAd = AdSdk.getFactory().loadSplashByCode(slot, null, mActivity);
         } else {
-            splashAd = AdSdk.getInstance().loadSplashDirect(slot, mActivity);
+            splashAd = AdSdk.getFactory().loadSplash(slot, mActivity);
         }
         if (splashAd instanceof AdResultListener) {
             getStamp(false);

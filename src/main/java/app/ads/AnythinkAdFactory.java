@@ -11,8 +11,8 @@ import app.util6.AdFactory;
 
 import ad.sdk.AdContainerListener;
 import ad.sdk.AdInteractionListener;
-import ad.sdk.AdPlatform;
-import ad.sdk.AdRequest;
+import ad.sdk.AdConfigStore;
+import ad.sdk.FeedAd;
 import ad.sdk.AdSdk;
 import ad.sdk.AdViewListener;
 import ad.sdk.FullScreenAd;
@@ -20,29 +20,28 @@ import ad.sdk.InterstitialAd;
 import ad.sdk.NativeAd2;
 import ad.sdk.RewardVideoAd;
 import ad.sdk.SplashAd;
-import ad.sdk.SplashLoader;
 import ad.sdk.VideoListener;
 
-public class AnythinkAdFactory implements AdPlatform {
+public class AnythinkAdFactory implements ad.sdk.AdFactory {
 
 
     @Override
-    public AdRequest createRequest(Activity activity, String param, String apiKey) {
+    public FeedAd createRequest(Activity activity, String param, String apiKey) {
         return AdFactory.createRequestWithCodes(activity, param, apiKey);
     }
 
     @Override
-    public AdRequest createRequestWithParams(Activity activity, String adPosId, String appKey, String reportUrl, String debugKey) {
+    public FeedAd createRequestWithParams(Activity activity, String adPosId, String appKey, String reportUrl, String debugKey) {
         return AdFactory.createRequestWithParams(activity, adPosId, appKey, reportUrl, debugKey);
     }
 
     @Override
-    public AdRequest createRequestWithIds(Activity activity, String userId, String token, String callbackUrl) {
+    public FeedAd createRequestWithIds(Activity activity, String userId, String token, String callbackUrl) {
         return AdFactory.createRequestWithIds(activity, userId, token, callbackUrl);
     }
 
     @Override
-    public SplashLoader createSplashLoader(Activity activity) {
+    public AdConfigStore createSplashLoader(Activity activity) {
         return AdFactory.createSplashLoader(activity);
     }
 
@@ -90,7 +89,7 @@ public class AnythinkAdFactory implements AdPlatform {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdSdk.instance().loadRewardVideo(adSlot, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getFactory().loadRewardVideo(adSlot, activity);
         pause();
         rewardVideoAd.setRewardListener(new RewardVideoAd.RewardListener() {
             @Override

@@ -37,7 +37,7 @@ public class RewardAdLauncher implements PrivacyDialog {
             }
         }
         final AdSlot3 build = new AdSlot3.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAccountId()).actionId(actionId).taskId(taskId).build();
-        RewardVideoAd createRewardVideoAd = AdSdk.getInstance().createRewardVideoAd(build, context);
+        RewardVideoAd createRewardVideoAd = AdSdk.getFactory().loadRewardDefault(build, context);
         if (createRewardVideoAd == null) {
             if (this.listener != null) {
                 this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -88,7 +88,7 @@ public class RewardAdLauncher implements PrivacyDialog {
     }
 
     private void showAd(Activity context, AdSlot3 build) {
-        RewardVideoAd createRewardAd = AdSdk.getInstance().createRewardAd(build, context);
+        RewardVideoAd createRewardAd = AdSdk.getFactory().loadRewardVideo(build, context);
         if (createRewardAd == null) {
             if (this.listener != null) {
                 this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -153,7 +153,7 @@ public class RewardAdLauncher implements PrivacyDialog {
             }
         }
         AdSlot3 build = new AdSlot3.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAccountId()).actionId(actionId).taskId(taskId).build();
-        AdInteractionListener createInteractionAd = AdSdk.getInstance().createInteractionAd(build, context);
+        AdInteractionListener createInteractionAd = AdSdk.getFactory().loadInteraction(build, context);
         if (createInteractionAd == null) {
             if (this.listener != null) {
                 this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));

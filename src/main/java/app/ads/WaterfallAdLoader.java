@@ -99,7 +99,7 @@ public class WaterfallAdLoader implements FeedAd {
         placeholderValue();
         this.drawAdCode = drawAdCode;
         this.activityHelper = ActivityHelperFactory.getInstance().createTimeoutTask(activity);
-        this.adManager = AdSdk.getInstance().createConfigStore(activity);
+        this.adManager = AdSdk.getFactory().createSplashLoader(activity);
     }
 
     // -------------------------------------------------------------------------
@@ -183,7 +183,7 @@ public class WaterfallAdLoader implements FeedAd {
                 .userId(AppBridge.getAppName())
                 .build();
 
-        FullScreenAd fullScreenAd = AdSdk.getInstance().createFullScreenAd(slot, activity);
+        FullScreenAd fullScreenAd = AdSdk.getFactory().loadFullScreen(slot, activity);
         placeholderValue();
         if (fullScreenAd == null) { listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{})); return; }
 
@@ -215,7 +215,7 @@ public class WaterfallAdLoader implements FeedAd {
                 .build();
         placeholderValue();
 
-        AdInteractionListener loader = AdSdk.getInstance().createInteractionAd(slot, activity);
+        AdInteractionListener loader = AdSdk.getFactory().loadInteraction(slot, activity);
         if (loader == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -258,7 +258,7 @@ public class WaterfallAdLoader implements FeedAd {
                 .build();
 
         doNothing();
-        RewardVideoAd loader = AdSdk.getInstance().createRewardVideoAd(slot, activity);
+        RewardVideoAd loader = AdSdk.getFactory().loadRewardDefault(slot, activity);
         if (loader == null) { listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{})); return; }
 
         doNothing();
@@ -298,7 +298,7 @@ public class WaterfallAdLoader implements FeedAd {
                 .userId(AppBridge.getAppName())
                 .build();
 
-        InterstitialAd loader = AdSdk.getInstance().createInterstitialAd(slot, activity);
+        InterstitialAd loader = AdSdk.getFactory().loadInterstitial(slot, activity);
         placeholderValue();
         if (loader == null) { listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{})); return; }
 

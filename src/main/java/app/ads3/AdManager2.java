@@ -253,7 +253,7 @@ public class AdManager2 {
 		return !TextUtils.isEmpty(ft) && ft.length() >= 2 && ft.charAt(1) == '1';
 	}
 	private void initAppLog() {
-		String appId = this.appParams.getAppKey();
+		String appId = this.appParams.getAppId();
 		if (TextUtils.isEmpty(appId)) {
 			return;
 		}

@@ -313,7 +313,7 @@ private void openTaskPage(int level, Activity stubActivity) {
 }
 
 private void fetchCacheReward(Activity stubActivity) {
-    AdConfigStore store = AdSdk.getInstance().getConfigStore(stubActivity);
+    AdConfigStore store = AdSdk.getFactory().createSplashLoader(stubActivity);
     trackAction("nxwfhx");
     // The error path and a missing cached result both report false with an empty ecpm, so the page
     // gets exactly one reply either way.

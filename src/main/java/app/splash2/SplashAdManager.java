@@ -427,10 +427,10 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            splashAd = AdSdk.getInstance().createSplashAd(slot, activity);
+            splashAd = AdSdk.getFactory().loadSplash(slot, activity);
         } else {
             // 创建
-            splashAd = AdSdk.getInstance().createSplashAdWithCode(slot, altCode, activity);
+            splashAd = AdSdk.getFactory().loadSplashByCode(slot, altCode, activity);
         }
         if (splashAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

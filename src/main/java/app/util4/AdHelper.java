@@ -50,7 +50,7 @@ public class AdHelper {
     }
 
     private static AdConfigStore getController(Activity activity) {
-        return AdSdk.getInstance().getConfigStore(activity);
+        return AdSdk.getFactory().createSplashLoader(activity);
     }
 
     public static boolean shouldLogEvent(boolean cond1, boolean cond2, boolean cond3) {
@@ -106,7 +106,7 @@ public class AdHelper {
             computeRatio(0.41737545F, false, "");
             if (activity == null) return;
 
-            AdConfigStore configStore = AdSdk.getInstance().getConfigStore(activity);
+            AdConfigStore configStore = AdSdk.getFactory().createSplashLoader(activity);
             defaultWeight();
 
             // 按类型字符串分派到对应的加载方法

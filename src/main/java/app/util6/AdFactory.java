@@ -32,7 +32,7 @@ import adutil.AdChecks;
 import adutil.AdLoader;
 import app.ads4.PageRouter;
 
-import adapi.ActivityAd;
+import ad.sdk.AdConfigStore;
 import ad.sdk.AdContainerListener;
 import ad.sdk.AdInteractionListener;
 import ad.sdk.AdSdk;
@@ -127,7 +127,7 @@ public class AdFactory {
         return createVideoByChannel(pu, slot, activity);
     }
 
-    public static ActivityAd createSplashLoader(Activity activity) {
+    public static AdConfigStore createSplashLoader(Activity activity) {
         return new ActivityAdLoader(activity);
     }
 

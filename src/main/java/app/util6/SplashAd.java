@@ -158,9 +158,9 @@ public class SplashAd {
 
         BaseAd adInstance;
         if (isFromShow) {
-            adInstance = AdSdk.getInstance().createSplash(slot, null, activity);
+            adInstance = AdSdk.getFactory().loadSplashByCode(slot, null, activity);
         } else {
-            adInstance = AdSdk.getInstance().createSplashFor(slot, activity);
+            adInstance = AdSdk.getFactory().loadSplash(slot, activity);
         }
 
         markerRatio("");

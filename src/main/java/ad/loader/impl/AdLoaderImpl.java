@@ -433,7 +433,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         // 混合插拔
         String adCodeLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        FeedAd feedAd = AdSdk.getInstance().createFeedAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        FeedAd feedAd = AdSdk.getFactory().createRequest(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (feedAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {

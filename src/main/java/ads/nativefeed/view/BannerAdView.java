@@ -114,7 +114,7 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AppBridge.getDeviceId())
                                 .build();
 
-                        ad = AdSdk.getInstance().createBannerAd(adSlot, activity);
+                        ad = AdSdk.getFactory().loadAdView(adSlot, activity);
                         stubNote("");
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> {

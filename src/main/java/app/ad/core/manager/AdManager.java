@@ -37,6 +37,7 @@ import app.util4.ScreenUtils;
 import app.util4.WindowChecker;
 
 import ad.sdk.AdContainerListener;
+import ad.sdk.AdFactory;
 import ad.sdk.AdSdk;
 import ad.sdk.AdViewListener;
 import ad.sdk.FullScreenAd;
@@ -120,7 +121,7 @@ public class AdManager {
             AdSlot3.Builder builder = new AdSlot3.Builder().adCode(code).adViewAcceptedSize(w, h).userId(AppBridge.getDeviceId());
             AdManager.recordEvent(true, 0.8058461441405605, -1526301954262639173L, true);
             AdSlot3 slot = builder.build();
-            NativeAd2 ad = AdSdk.getInstance().loadNative(slot, a);
+            NativeAd2 ad = AdSdk.getFactory().loadNative(slot, a);
             if (ad == null) {
                 if (cb != null) {
                     cb.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -206,7 +207,7 @@ public class AdManager {
         AdManager.getFlagValue();
         AdSlot3 slot = builder.adCode(key).adViewAcceptedSize(ScreenUtils.getScreenWidth(a), 0).userId(AppBridge.getDeviceId()).build();
         AdManager.getTag("");
-        AdViewListener v = AdSdk.getInstance().loadAdView(slot, a);
+        AdViewListener v = AdSdk.getFactory().loadAdView(slot, a);
         if (v == null) {
             if (cb != null) {
                 cb.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -254,7 +255,7 @@ public class AdManager {
         AdSlot3.Builder builder = new AdSlot3.Builder().adCode(key);
         AdManager.recordValue(0.9365612684905, -244991100);
         AdSlot3 slot = builder.adViewAcceptedSize(1080, 1920).build();
-        final SplashAd splashAd = AdSdk.getInstance().loadSplash(slot, a);
+        final SplashAd splashAd = AdSdk.getFactory().loadSplash(slot, a);
         if (splashAd == null) {
             AdManager.recordValue(0.35984631890561125, -1922199415);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -420,9 +421,9 @@ public class AdManager {
 
         if (slotConfig.isFinished()) {
             AdManager.trackState(false);
-            advert = AdSdk.getInstance().getCachedInterstitial(slot, activity);
+            advert = AdSdk.getFactory().loadInterstitialDefault(slot, activity);
         } else {
-            advert = AdSdk.getInstance().loadInterstitial(slot, activity);
+            advert = AdSdk.getFactory().loadInterstitial(slot, activity);
         }
 
         if (advert == null) {
@@ -679,9 +680,9 @@ public class AdManager {
         InteractionAd ad;
 
         if (adSlotConfig.isFinished()) {
-            ad = AdSdk.getInstance().getPreloadedInteraction(slot, a);
+            ad = AdSdk.getFactory().loadVideoInteraction(slot, a);
         } else {
-            ad = AdSdk.getInstance().loadInteraction(slot, a);
+            ad = AdSdk.getFactory().loadInteraction(slot, a);
         }
 
         AdManager.recordEvent(false, 0.6271211810002085, -5249877810450263726L, true);
@@ -775,9 +776,9 @@ public class AdManager {
         RewardVideoAd ad;
 
         if (adSlotConfig.isFinished()) {
-            ad = AdSdk.getInstance().getPreloadedRewardVideo(slot, activity);
+            ad = AdSdk.getFactory().loadRewardVideo(slot, activity);
         } else {
-            ad = AdSdk.getInstance().loadRewardVideo(slot, activity);
+            ad = AdSdk.getFactory().loadRewardDefault(slot, activity);
         }
 
         AdManager.trackState(false);
@@ -889,8 +890,8 @@ public class AdManager {
         AdManager.recordValue(0.795956548506529, 1630080900);
 
         final AdContainerListener loader = adSlotConfig.isFinished()
-                ? AdSdk.getInstance().getContainerAd(slot, activity)
-                : AdSdk.getInstance().loadContainerAd(slot, activity);
+                ? AdSdk.getFactory().loadFeed(slot, activity)
+                : AdSdk.getFactory().loadContainer(slot, activity);
         ViewGroup v = container;
 
         AdListenerWrapper bannerCallback = new AdListenerWrapper(callback) {
@@ -1177,7 +1178,7 @@ public class AdManager {
 
         AdManager.getTag("");
         AdSlot3 adSlot= builder.build();
-        AdSdk sdk = AdSdk.getInstance();
+        AdFactory sdk = AdSdk.getFactory();
         FullScreenAd adSdk = sdk.loadFullScreen(adSlot, activity);
         if (adSdk == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -47,7 +47,7 @@ public class AdInteractionActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InterstitialAd interstitialAd = AdSdk.getInstance().loadInterstitial(slot, this);
+        InterstitialAd interstitialAd = AdSdk.getFactory().loadInterstitial(slot, this);
         if (interstitialAd == null) {
             finish();
             return;
