@@ -9,6 +9,7 @@ import adstandin.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 public class TTNativeExpressAd {
 
@@ -23,11 +24,17 @@ public class TTNativeExpressAd {
     }
 
     private final Context context;
+    private final MediationNativeManager manager;
     private ExpressAdInteractionListener listener;
     private View view;
 
     TTNativeExpressAd(Context context, AdSlot slot) {
         this.context = context;
+        this.manager = new MediationNativeManager(slot.getCodeId(), true);
+    }
+
+    public MediationNativeManager getMediationManager() {
+        return manager;
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
