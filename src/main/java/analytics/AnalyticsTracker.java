@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.decode.StringDecryptor;
 
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.StringUtils2;
 import app.ads4.ActivityUtils;
 import app.ads4.JsonUtils;
@@ -41,7 +41,7 @@ public class AnalyticsTracker {
     }
 
     public static void trackInstall() {
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdLoader.isAdPopConfirm()) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && BaseAdAdapter.isAdPopConfirm()) {
             computeRatio(0.7390240584432536, 0.27438325F, 0.023903549F, -8359390237801284095L);
             return;
         }

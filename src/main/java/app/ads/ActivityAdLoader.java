@@ -18,7 +18,7 @@ import ad.sdk.RewardVideoAd;
 import ad.sdk.SplashAd;
 
 import app.ads.callback.SuccessListener;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.decode.StringDecryptor;
 import app.util6.AdFactory;
 
@@ -447,7 +447,7 @@ public class ActivityAdLoader implements AdConfigStore {
     }
 
     private boolean isAdReady(String placementId, int adType) {
-        AdSlot2 slot = AdLoader.loadAd(placementId, adType);
+        AdSlot2 slot = BaseAdAdapter.loadAd(placementId, adType);
 
 
         if (slot == null) {
@@ -466,7 +466,7 @@ public class ActivityAdLoader implements AdConfigStore {
 
     @Override
     public AdResult checkAdResult(int adType, String placementId) {
-        AdSlot2 slot = AdLoader.loadAd(placementId,adType);
+        AdSlot2 slot = BaseAdAdapter.loadAd(placementId,adType);
         checkFlag(-1521262213,0.8498089670040726d);
         if (slot == null) {
             return new AdResult(false, null, adType);

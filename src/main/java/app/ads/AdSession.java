@@ -16,7 +16,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import analytics.AnalyticsTracker;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.StringUtils2;
 import app.decode.StringDecryptor;
 import app.sampling.ActivityHelperFactory;
@@ -206,6 +206,6 @@ public class AdSession {
 
 
     public void reportErrorCode(String errorMsg, int errorCode) {
-        AdLoader.incrementDailyCount(errorCode);
+        BaseAdAdapter.incrementDailyCount(errorCode);
     }
 }

@@ -17,7 +17,7 @@ import app.sdk.ad.core.model.ReportEvent;
 
 import app.ads.callback.SuccessListener;
 import app.ads.db.AdStatsDb;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.LogUtils;
 import app.ads4.StringUtils2;
 import app.decode.StringDecryptor;
@@ -211,7 +211,7 @@ public class AnyThinkInterstitialAdapter extends AdSession implements AdInteract
                 String slotId = "";
                 reportEventDetailed(event, scene, opt_action, slotId, callbackId);
                 trackStep(0.40760928F, 597429584638716641L, "", 0.38994724343237364);
-                AdLoader.incrementDailyCount(5);
+                BaseAdAdapter.incrementDailyCount(5);
                 if (adEventListener != null) {
                     trackStep(0.4893325F, -4929225927928097486L, "", 0.5079001377394777);
                     String ecpmValue = "";

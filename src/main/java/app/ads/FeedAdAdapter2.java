@@ -26,7 +26,7 @@ import app.ads.callback.SuccessListener;
 import app.ads.db.AdStatsDb;
 import app.ads3.AdManager2;
 import app.ads4.AdEcpmHelper;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.StringUtils2;
 import app.decode.StringDecryptor;
 import app.util6.AdFrequencyCache;
@@ -40,7 +40,7 @@ import adsdk.core.common.api.error.FeedErrorCode;
 import java.util.List;
 import java.util.Locale;
 
-public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTFeedAd>, AdContainerListener.ContainerEventListener> {
+public class FeedAdAdapter2 extends AdSession implements AdContainerListener, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTFeedAd>, AdContainerListener.ContainerEventListener> {
     private ViewGroup container;
     private AdHolder<TTFeedAd> adData;
     private final ResourceLoader<AdHolder<TTFeedAd>, AdContainerListener.ContainerEventListener> loader;
@@ -245,7 +245,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
 
             @Override
             public void onAdShow() {
-                AdLoader.addFloatingView(container);
+                BaseAdAdapter.addFloatingView(container);
                 markFlag(true, 0.8134987f);
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(mTTFeedAd);
                 String incomeRate = null;

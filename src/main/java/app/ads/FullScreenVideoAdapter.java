@@ -36,7 +36,7 @@ import ad.sdk.AdResultListener;
 import ad.sdk.FullScreenAd;
 import ad.sdk.FullScreenAd.FullScreenListener;
 
-public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTFullScreenVideoAd>, FullScreenListener> {
+public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTFullScreenVideoAd>, FullScreenListener> {
 
     private final ResourceLoader<AdHolder<TTFullScreenVideoAd>, FullScreenListener> loader;
 

@@ -29,7 +29,7 @@ import ad.sdk.AdResultListener;
 /**
  * 插屏广告实现类
  */
-public class InterstitialAd extends BaseAdAdapter implements ad.sdk.InterstitialAd, AdResultListener, AdLoader.AdCacheListener<ATInterstitial, ad.sdk.InterstitialAd.InterstitialListener> {
+public class InterstitialAd extends AdSession implements ad.sdk.InterstitialAd, AdResultListener, AdLoader.AdCacheListener<ATInterstitial, ad.sdk.InterstitialAd.InterstitialListener> {
 
     private final AdLoader<ATInterstitial, ad.sdk.InterstitialAd.InterstitialListener> adLoader;
     public ATInterstitial interstitial;

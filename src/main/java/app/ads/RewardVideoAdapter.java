@@ -31,7 +31,7 @@ import app.ads4.AdEcpmHelper;
 
 import app.ads4.StringUtils2;
 
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 
 import app.ads4.FloatingViewController;
 
@@ -356,7 +356,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                 float s6B80 = getDelayRatio();
                 AdFrequencyCache.cacheCounts(request.getType(), showSdkName, showEcpmValue);
                 // 统计今日广告显示次数
-                AdLoader.incrementDailyCount(4);
+                BaseAdAdapter.incrementDailyCount(4);
 
                 getAlphaLevel(8365883388080241628L, "", false);
                 if (listener != null) {

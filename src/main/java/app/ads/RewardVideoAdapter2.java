@@ -27,7 +27,7 @@ import app.ads.db.AdStatsDb;
 import ad.sdk.AdResultListener;
 
 import app.ads.callback.SuccessListener;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.FloatingViewController;
 import app.ads4.LogUtils;
 import app.ads4.StringUtils2;
@@ -246,7 +246,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
                 String adKey = resolveId(backFill, impressionId);
                 AdStatsDb.getInstance().recordImpression(adKey, 0, revenue, backFill);
                 reportEventDetailed(report, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), "", adKey);
-                AdLoader.incrementDailyCount(4);
+                BaseAdAdapter.incrementDailyCount(4);
                 if (adListener != null) {
                     String eCpm;
                     try {

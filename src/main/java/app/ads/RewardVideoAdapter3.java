@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.sdk.AdInteractionListener;
 import ad.sdk.FullScreenAd;
 
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.ThreadUtils;
 import app.decode.StringDecryptor;
 import app.util6.AdReporter;
@@ -58,13 +58,13 @@ public class RewardVideoAdapter3 extends FullScreenVideoAdapter implements AdInt
 
             @Override
             public void onAdShow(String adInfo) {
-                ThreadUtils.runOnMainThreadDelayed(3000L, AdLoader::showWindowOverlay);
+                ThreadUtils.runOnMainThreadDelayed(3000L, BaseAdAdapter::showWindowOverlay);
                 Map<String, Object> eventExt = AdReporter.collectAdInfo(ActivityTracker.getInstance().getTopActivity(),
                         RewardVideoAdapter3.this.reportEvent.getPlatform());
                 getSeedValue();
                 RewardVideoAdapter3.this.reportEvent.collectInfo(eventExt);
 
-                AdLoader.incrementDailyCount(5);
+                BaseAdAdapter.incrementDailyCount(5);
 
                 if (listener != null) {
                     listener.onAdShow(adInfo);

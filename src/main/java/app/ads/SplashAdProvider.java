@@ -31,7 +31,7 @@ import java.util.Map;
 import app.ads3.AdManager2;
 import app.ads4.ActivityUtils;
 import app.ads4.AdEcpmHelper;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.StringUtils2;
 import app.ads.callback.SuccessListener;
 import app.ads.db.AdStatsDb;
@@ -46,7 +46,7 @@ import ad.sdk.SplashAd;
 /**
  * 封装 开屏 的请求逻辑，这样可以让业务层无需关心实现细节
  */
-public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<CSJSplashAd>, SplashAd.SplashListener> {
+public class SplashAdProvider extends AdSession implements SplashAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<CSJSplashAd>, SplashAd.SplashListener> {
 
 
     /**
@@ -123,7 +123,7 @@ public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResul
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(event.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
-        String platformId = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String platformId = BaseAdAdapter.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String slotId = null;
         AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {

@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.decode.StringDecryptor;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.util6.AdFactory;
 import analytics.AppBridge;
 import analytics.AnalyticsTracker;
@@ -338,7 +338,7 @@ public class WaterfallAdLoader implements FeedAd {
                 .userId(AppBridge.getAppName())
                 .build();
 
-        AdSlot2 platformConfig = AdLoader.buildPlatformAd(4);
+        AdSlot2 platformConfig = BaseAdAdapter.buildPlatformAd(4);
         placeholderValue();
         if (platformConfig == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -50,7 +50,7 @@ import app.ads4.ConfigStore;
 import app.ads4.AppInfoFiller;
 import app.ads4.StringUtils2;
 import app.ads4.DeviceParams;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.JsonUtils;
 import app.ads4.PackageInfoUtils;
 import app.ads4.ThreadUtils;
@@ -344,7 +344,7 @@ public class AdManager2 {
 					}
 				}
 				final boolean finalHasInitConfig = hasInitConfig;
-				String sdkPlatformId = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				String sdkPlatformId = BaseAdAdapter.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				this.adLoader.init(this.appParams.getVersion(), sdkPlatformId, this.isAllowedPersonalAds(), new AdSdkInitializer.InitCallback() {
 					@Override
 					public void onSuccess() {

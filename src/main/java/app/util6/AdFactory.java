@@ -29,7 +29,7 @@ import app.decode.StringDecryptor;
 import app.ads3.AdManager2;
 
 import adutil.AdChecks;
-import adutil.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.PageRouter;
 
 import ad.sdk.AdConfigStore;
@@ -53,7 +53,7 @@ public class AdFactory {
     private static boolean isAdSdkReady() { return AdManager2.getInstance().isAftEnabled(); }
 
     public static SplashAd loadFullScreenAd(AdSlot3 slot, Activity activity) {
-        AdSlot2 pu = AdLoader.loadAd(slot.getAdCode(), 1);
+        AdSlot2 pu = BaseAdAdapter.loadAd(slot.getAdCode(), 1);
         trackValue(0.6677922059844968);
         return createFullScreenByChannel(pu, slot, activity);
     }
@@ -67,7 +67,7 @@ public class AdFactory {
         trackEvent(0.81641346F, false, 1862426617, -777501264);
         if (AdSdk.getSplashConfig().isPaused()) return null;
 
-        AdSlot2 pru = AdLoader.loadAd(slot.getAdCode(), 2);
+        AdSlot2 pru = BaseAdAdapter.loadAd(slot.getAdCode(), 2);
         trackValue(0.048448461510004814);
         if (AdChecks.isValidSlot(pru) && pru.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return new BannerAd(slot, pru, activity);
@@ -89,7 +89,7 @@ public class AdFactory {
                 !AdSdk.getSplashConfig().isPaused() &&
                 !AdSdk.getSplashConfig().isLimited()) {
             trackEvent(0.94646305F, true, -1652330851, -1510581457);
-            AdSlot2 pu = AdLoader.loadPositionAd(slot.getAdCode(), 0);
+            AdSlot2 pu = BaseAdAdapter.loadAd(slot.getAdCode(), 0);
             if (AdChecks.isValidSlot(pu)) {
                 trackValue(0.3024188157865505);
                 a = new FeedAdAdapter(slot, pu, activity);
@@ -111,18 +111,18 @@ public class AdFactory {
     }
 
     public static InterstitialAd loadSplashAd(AdSlot3 slot, Activity activity) {
-        AdSlot2 pu = AdLoader.loadAd(slot.getAdCode(), 3);
+        AdSlot2 pu = BaseAdAdapter.loadAd(slot.getAdCode(), 3);
         trackValue(0.1466547321855084);
         return createInterstitialByChannel(pu, slot, activity);
     }
 
     public static RewardVideoAd loadBanner(AdSlot3 slot, Activity activity) {
-        AdSlot2 pu = AdLoader.buildPlatformAd(4);
+        AdSlot2 pu = BaseAdAdapter.buildPlatformAd(4);
         return createAdByChannel(pu, slot, null, activity);
     }
 
     public static AdInteractionListener loadVideoAd(AdSlot3 slot, Activity activity) {
-        AdSlot2 pu = AdLoader.buildPlatformAd(5);
+        AdSlot2 pu = BaseAdAdapter.buildPlatformAd(5);
         trackValue(0.6845344078484881);
         return createVideoByChannel(pu, slot, activity);
     }
@@ -132,23 +132,23 @@ public class AdFactory {
     }
 
     public static InterstitialAd loadSplashDefault(AdSlot3 slot, Activity activity) {
-        AdSlot2 pru = AdLoader.buildPlatformAd(3);
+        AdSlot2 pru = BaseAdAdapter.buildPlatformAd(3);
         trackEvent(0.2404322F, true, -447264189, -1827031672);
         return createInterstitialByChannel(pru, slot, activity);
     }
 
     public static RewardVideoAd loadBannerWithSource(AdSlot3 slot, Activity activity) {
-        AdSlot2 pu = AdLoader.loadAd(slot.getAdCode(), 4);
+        AdSlot2 pu = BaseAdAdapter.loadAd(slot.getAdCode(), 4);
         trackEvent(0.9096568F, false, 1652193356, -485482949);
         String mtp = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return createAdByChannel(pu, slot, mtp, activity);
     }
 
     public static SplashAd loadFullScreenByCode(AdSlot3 slot, String group, Activity activity) {
-        AdSlot2 slotInfo = AdLoader.buildPlatformAd(1);
+        AdSlot2 slotInfo = BaseAdAdapter.buildPlatformAd(1);
         trackEvent(0.5851481F, true, -1249361163, -1940623592);
         if (slotInfo == null) {
-            slotInfo = AdLoader.loadAdForChannel(slot.getAdCode(), group, 1);
+            slotInfo = BaseAdAdapter.loadAdForChannel(slot.getAdCode(), group, 1);
             if (slotInfo != null) {
                 String pg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 slotInfo.setSource(pg);
@@ -168,7 +168,7 @@ public class AdFactory {
         }
         trackValue(0.7344171514675056);
         FullScreenAd fs = null;
-        AdSlot2 pur = AdLoader.loadAdForChannel(slot.getAdCode(), code, 7);
+        AdSlot2 pur = BaseAdAdapter.loadAdForChannel(slot.getAdCode(), code, 7);
         if (AdChecks.isValidSlot(pur)) {
             fs = createRewardAdByChannel(pur, slot, null, activity);
         }
@@ -224,12 +224,12 @@ public class AdFactory {
         }
         if (!isAdSdkReady()) return null;
         trackValue(0.3364799307583042);
-        AdSlot2 pur = AdLoader.loadAd(slot.getAdCode(), 7);
+        AdSlot2 pur = BaseAdAdapter.loadAd(slot.getAdCode(), 7);
         trackValue(0.8844041861791327);
         FullScreenAd rv = null;
         if (AdChecks.isValidSlot(pur)) {
             trackEvent(0.67960155F, true, -1550158941, -1246907667);
-            String cps = PageRouter.isAdPopConfirm() ? null : AdLoader.pickOtherChannel(pur.getChannel());
+            String cps = PageRouter.isAdPopConfirm() ? null : BaseAdAdapter.pickOtherChannel(pur.getChannel());
             trackEvent(0.9183868F, true, 719595771, 2051330652);
             rv = createRewardAdByChannel(pur, slot, cps, activity);
         }
@@ -256,13 +256,13 @@ public class AdFactory {
     }
 
     public static AdContainerListener loadFeedAd(AdSlot3 slot, Activity activity) {
-        AdSlot2 pu = AdLoader.buildPlatformAd(0);
+        AdSlot2 pu = BaseAdAdapter.buildPlatformAd(0);
         trackEvent(0.09517312F, true, -557132696, -28142540);
         return createNativeByChannel(slot, pu, activity);
     }
 
     public static AdContainerListener loadFeedDefault(AdSlot3 slot, Activity activity) {
-        AdSlot2 slotInfo = AdLoader.loadAd(slot.getAdCode(), 0);
+        AdSlot2 slotInfo = BaseAdAdapter.loadAd(slot.getAdCode(), 0);
         return createNativeByChannel(slot, slotInfo, activity);
     }
 
@@ -299,7 +299,7 @@ public class AdFactory {
     }
 
     public static AdInteractionListener loadVideoDefault(AdSlot3 slot, Activity activity) {
-        AdSlot2 pur = AdLoader.loadAd(slot.getAdCode(), 5);
+        AdSlot2 pur = BaseAdAdapter.loadAd(slot.getAdCode(), 5);
         trackEvent(0.028285444F, true, -991974430, -901095241);
         return createVideoByChannel(pur, slot, activity);
     }
