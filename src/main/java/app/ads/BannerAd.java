@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import app.sdk.ad.core.model.AdSlot2;
 import app.sdk.ad.core.model.AdSlot3;
 import app.sdk.ad.core.model.ReportEvent;
-import sdk.core.ads.api.error.AdErrorType;
+import sdk.ads.core.api.error.AdErrorCode;
 
 import java.util.List;
 import java.util.Locale;
@@ -65,7 +65,7 @@ public class BannerAd extends AdSession implements AdViewListener {
     /**
      * 加载失败处理
      */
-    private void handleError(AdErrorType error, int code, String message) {
+    private void handleError(AdErrorCode error, int code, String message) {
         // 格式化错误信息
         String logFormat = StringDecryptor.decrypt(
             new byte[]{},
@@ -95,7 +95,7 @@ public class BannerAd extends AdSession implements AdViewListener {
                 String errorFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String logMessage = errorFormat + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 // 通知外部加载失败
-                notifyLoadError(BannerAd.this, AdErrorType.BANNER_LOAD_ERROR, code, message);
+                notifyLoadError(BannerAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
             
             @Override
@@ -115,7 +115,7 @@ public class BannerAd extends AdSession implements AdViewListener {
                     String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     // 记录错误信息
-                    AdErrorType error = AdErrorType.BANNER_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.BANNER_EMPTY_AD;
                     String errorMessage = error.getMessage();
                     String eventKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -200,7 +200,7 @@ public class BannerAd extends AdSession implements AdViewListener {
                 String errorFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String logMessage = errorFormat + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
                 // 通知外部渲染失败
-                notifyLoadError(BannerAd.this, AdErrorType.BANNER_RENDER_FAILED, code, msg);
+                notifyLoadError(BannerAd.this, AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
             
             @Override
@@ -259,7 +259,7 @@ public class BannerAd extends AdSession implements AdViewListener {
     }
     
     public static void notifyLoadError(BannerAd target,
-                                       AdErrorType error,
+                                       AdErrorCode error,
                                        int code,
                                        String message) {
         target.handleError(error, code, message);

@@ -35,7 +35,7 @@ import app.util6.BiddingResult;
 import app.sdk.ad.core.model.AdSlot2;
 import app.sdk.ad.core.model.AdSlot3;
 import app.sdk.ad.core.model.ReportEvent;
-import adsdk.core.common.api.error.FeedErrorCode;
+import sdk.ads.core.api.error.AdErrorCode;
 
 import java.util.List;
 import java.util.Locale;
@@ -112,7 +112,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedErrorCode feedError = FeedErrorCode.FEED_LOAD_ERROR;
+                AdErrorCode feedError = AdErrorCode.FEED_LOAD_ERROR;
                 sampleSeed(0.8540177f, -1326101032);
                 String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), feedError.getMessage(), Integer.valueOf(code), message);
                 ResourceLoader.Callback2 callback2 = callback;
@@ -126,7 +126,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     measureScore(0.960535f, false, 0.78495485f);
-                    FeedErrorCode feedError = FeedErrorCode.FEED_EMPTY_AD;
+                    AdErrorCode feedError = AdErrorCode.FEED_EMPTY_AD;
                     ResourceLoader.Callback2 callback2 = callback;
                     if (callback2 != null) {
                         callback2.error(feedError.getErrorCode(), feedError.getMessage());
@@ -163,7 +163,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
         getBidDelay(0.17558944f, -472764120, -8775261428377723256L, 0.8286163971813338d);
         TTFeedAd feedAd = adHolder.getValue();
         if (feedAd == null) {
-            FeedErrorCode unknownError = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode unknownError = AdErrorCode.FEED_UNKNOWN_ERROR;
             notifyError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             return;
         }
@@ -178,7 +178,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
                 feedAd.render();
                 return;
             }
-            FeedErrorCode feedError = FeedErrorCode.FEED_TYPE_ERROR;
+            AdErrorCode feedError = AdErrorCode.FEED_TYPE_ERROR;
             if (listener != null) {
                 getDelayMillis(748489578);
                 listener.onError(feedError.getErrorCode(), feedError.getMessage());
@@ -186,7 +186,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
             }
             return;
         }
-        FeedErrorCode feedError2 = FeedErrorCode.FEED_UNKNOWN_ERROR;
+        AdErrorCode feedError2 = AdErrorCode.FEED_UNKNOWN_ERROR;
         getRefreshRate();
         if (listener != null) {
             listener.onError(feedError2.getErrorCode(), feedError2.getMessage());
@@ -212,7 +212,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                FeedErrorCode errorCode = FeedErrorCode.FEED_RENDER_FAILED;
+                AdErrorCode errorCode = AdErrorCode.FEED_RENDER_FAILED;
                 String formatted = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), errorCode.getMessage(), Integer.valueOf(code), message);
                 trackDelay(0.9817961344047272d);
                 AdContainerListener.ContainerEventListener containerEventListener = listener;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import sdk.ads.core.api.error.AdErrorCode;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import app.sdk.ad.core.model.AdSlot2;
 import app.sdk.ad.core.model.AdSlot3;
 import app.sdk.ad.core.model.ReportEvent;
-import adsdk.open.core.api.error.AdErrorCode;
+
 
 import java.util.Locale;
 

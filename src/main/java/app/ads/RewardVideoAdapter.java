@@ -20,7 +20,7 @@ import app.sdk.ad.core.model.AdSlot2;
 import app.sdk.ad.core.model.AdSlot3;
 import app.sdk.ad.core.model.AppConfig;
 import app.sdk.ad.core.model.ReportEvent;
-import sdk.ads.core.api.error.RewardErrorCode;
+import sdk.ads.core.api.error.AdErrorCode;
 
 import java.util.Locale;
 import java.util.Map;
@@ -172,7 +172,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                 
                 // 通知回调错误
                 if (callback != null) {
-                    RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String msgTemplate = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String errorMsg = String.format(Locale.getDefault(), msgTemplate, errorCode.getMessage(), code, message);
                     callback.error(errorCode.getErrorCode(), errorMsg);
@@ -268,13 +268,13 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
             } else {
                 traceMarker(-8460817160872601188L, false, "");
                 // 广告未就绪
-                RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_NOT_READY;
+                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
             double r6 = traceWeight(0.56018203f, "", 0.9150111f, false);
             // 广告对象为空
-            RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
@@ -426,7 +426,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                     isShowing = false;
                 }
                 
-                RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
 
                 float apT4 = getScaleFactor(false, -896830919, false, 0.7377103f);
                 reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);

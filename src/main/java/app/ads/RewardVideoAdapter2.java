@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.decode.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -76,7 +78,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
 
     @Override
     public void reject(int errorCode, String errorMsg, RewardListener adListener) {
-        reportEvent(report, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
 
         releaseListener();
         if (adListener != null) {
@@ -100,12 +102,12 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
             public void onRewardedVideoAdFailed(AdError errorMsg) {
                 releaseListener();
                 if (callback != null) {
-                    String errorStr = String.format(u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+                    String errorStr = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
                     callback.error(12400, errorStr);
-                    LogUtils.logMessage(u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), u188a.u1824.ᠤ(new byte[]{}, new byte[]{}) + errorStr);
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorStr);
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -176,7 +178,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
         });
 
         Map<String, Object> extra = new HashMap<>();
-        extra.put(u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
+        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(extra);
 
         rewardVideoAd.load();
@@ -187,7 +189,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig config = adConfig.getTemplate();
-            if (config != null && u188a.u1824.ᠤ(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
+            if (config != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                 loadingDialog = new FloatingViewController(getActivity());
                 loadingDialog.start();
             }
@@ -197,7 +199,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
             data.setAdListener(createRewardListener(adListener));
             data.show(getActivity());
         } else {
-            reject(12400, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), adListener);
+            reject(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adListener);
         }
     }
 
@@ -215,13 +217,13 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
     }
 
     private void reportEcpm(ATAdInfo adInfo) {
-        if (report != null && u188a.u1824.ᠤ(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platformStr = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
             if (!StringUtils2.isBlank(platformStr)) {
                 report.platform(platformStr);
             }
             String revenue = String.valueOf(adInfo.getEcpm());
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(revenue).extValue(u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(revenue).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -245,7 +247,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
                 reportAdInfo(adInfo);
                 String adKey = resolveId(backFill, impressionId);
                 AdStatsDb.getInstance().recordImpression(adKey, 0, revenue, backFill);
-                reportEventDetailed(report, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), "", adKey);
+                reportEventDetailed(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adKey);
                 BaseAdAdapter.incrementDailyCount(4);
                 if (adListener != null) {
                     String eCpm;
@@ -255,9 +257,9 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
                         eCpm = String.valueOf(0.0);
                     }
                     adListener.onAdShow(eCpm);
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 releaseListener();
                 if (loadingDialog != null) {
@@ -267,12 +269,12 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errorMsg, ATAdInfo adInfo) {
-                String errorStr = String.format(u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+                String errorStr = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
                 reject(12400, errorStr, adListener);
                 if (loadingDialog != null) {
                     loadingDialog.detach();
@@ -282,12 +284,12 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 releaseListener();
-                reportEvent(report, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClosed(adInfo.getNetworkPlacementId());
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     loadingDialog.stop();
@@ -297,12 +299,12 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportAdInfo(adInfo);
-                reportEvent(report, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 String impressionId = adInfo.getShowId();

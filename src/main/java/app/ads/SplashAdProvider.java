@@ -23,7 +23,7 @@ import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AdSlot2;
 import app.sdk.ad.core.model.AdSlot3;
 import app.sdk.ad.core.model.ReportEvent;
-import sdk.ad.core.api.error.SplashError;
+import sdk.ads.core.api.error.AdErrorCode;
 
 import java.util.Locale;
 import java.util.Map;
@@ -83,7 +83,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
 
     /**
      * 上报并回调错误信息
-     * @param errorCode 详见{@link SplashError}
+     * @param errorCode 详见{@link AdErrorCode}
      * @param errorMsg 错误的说明
      */
     @Override
@@ -152,7 +152,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
 
             @Override
             public void onSplashLoadFail(CSJAdError adError) {
-                notifyError(SplashError.SPLASH_LOAD_ERROR, adError, callback);
+                notifyError(AdErrorCode.SPLASH_LOAD_ERROR, adError, callback);
             }
 
             @Override
@@ -165,13 +165,13 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError adError) {
-                notifyError(SplashError.SPLASH_RENDER_ERROR, adError, callback);
+                notifyError(AdErrorCode.SPLASH_RENDER_ERROR, adError, callback);
             }
         }, 3500);
     }
 
 
-    private void notifyError(SplashError wrapper, CSJAdError adError, ResourceLoader.Callback2<AdHolder<CSJSplashAd>> callback) {
+    private void notifyError(AdErrorCode wrapper, CSJAdError adError, ResourceLoader.Callback2<AdHolder<CSJSplashAd>> callback) {
         if (errorSent) {
             return;
         }
@@ -187,7 +187,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
     public void onFetched(AdHolder<CSJSplashAd> holder, SplashAd.SplashListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             showError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -280,7 +280,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
                 splashContainer.addView(view);
             }
         } else {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             showError(error.getErrorCode(), error.getMessage(), listener);
         }
     }

@@ -11,17 +11,15 @@ import app.ads.AnythinkNativeAd;
 import app.ads.BannerAd;
 import app.ads.FeedAdAdapter;
 import app.ads.FeedAdAdapter2;
+import app.ads.FullScreenVideoAdapter;
 import app.ads.InterstitialAdAdapter;
 import app.ads.RewardAd;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
 import app.ads.RewardVideoAdapter3;
-import adapters.SecondaryInterstitialAdapter;
 import app.ads.SplashAdAdapter;
-import adapters.SplashAdLoader;
 import app.ads.SplashAdProvider;
 import app.ads.SplashAdWrapper;
-import adapters.VideoAdAdapter;
 import app.ads.WaterfallAdLoader;
 
 import app.decode.StringDecryptor;
@@ -39,10 +37,10 @@ import ad.sdk.AdSdk;
 import ad.sdk.AdViewListener;
 import ad.sdk.FeedAd;
 import ad.sdk.FullScreenAd;
-import adapi.InterstitialAd;
+import ad.sdk.InterstitialAd;
 import ad.sdk.NativeAd2;
 import ad.sdk.RewardVideoAd;
-import adapi.SplashAd;
+import ad.sdk.SplashAd;
 
 /**
  * 广告 SDK 工厂类 -- 广告创建工厂
@@ -197,12 +195,12 @@ public class AdFactory {
                 case -1351223554:
                     if (chc.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         trackValue(0.15936495911260917);
-                        rv = new RewardVideoAdapter2(slot, pur, activity);
+                        rv = new RewardVideoAdapter(slot, pur, activity);
                     }
                     break;
                 case -868043325:
                     if (chc.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        rv = new RewardVideoAdapter3(slot, pur, activity);
+                        rv = new RewardVideoAdapter2(slot, pur, activity);
                     }
                     break;
                 case 3620012:
@@ -246,7 +244,7 @@ public class AdFactory {
         if (AdChecks.isValidSlot(pur)) {
             trackValue(0.3470380624515994);
             if (pur.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                rv = new RewardVideoAdapter(slotInfo, pur, activity, true);
+                rv = new FullScreenVideoAdapter(slotInfo, pur, activity, true);
             }
         }
         if (rv == null) {
@@ -320,7 +318,7 @@ public class AdFactory {
             switch (chn.hashCode()) {
                 case -1351223554:
                     if (chn.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        au = new VideoAdAdapter(slot, pur, activity);
+                        au = new RewardVideoAdapter3(slot, pur, activity);
                     }
                     break;
                 case -868043325:
@@ -357,7 +355,7 @@ public class AdFactory {
                     break;
                 case -868043325:
                     if (chn.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        return new SecondaryInterstitialAdapter(slot, pru, activity);
+                        return new app.ads.InterstitialAd(slot, pru, activity);
                     }
                     break;
             }
@@ -395,7 +393,7 @@ public class AdFactory {
                     break;
                 case 3620012:
                     if (chn.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        fs = new SplashAdLoader(slot, pur, activity);
+                        fs = new app.ads.SplashAd(slot, pur, activity);
                     }
                     break;
                 case 3343:
