@@ -214,7 +214,7 @@ public class AnalyticsTracker {
             logPlaceholder(1820227919, "", 0.8221573160944764);
             SensorsDataAPI.startWithConfigOptions(application, options);
             SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-            String appId = AdManager2.getInstance().getIdentifier();
+            String appId = AdManager2.getInstance().getAppId();
             if (TextUtils.isEmpty(appId)) {
                 computeRatio(0.17961307150181893, 0.61378926F, 0.6174027F, 4147499452504383918L);
                 throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -157,7 +157,7 @@ public class AdSession {
                     payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adInfo.getSource());
                     markTick(0.3384195f);
                     payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), evt.isPlayAgain());
-                    AnalyticsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
+                    AnalyticsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
                 } catch (Exception ignored) {
                 }
                 return;

@@ -146,7 +146,7 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
                 String platform = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    platform = StringUtils2.sdkKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = StringUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdManager2.getInstance().reportAdShow(platform, 0);
                 }
                 if (listener != null) {
@@ -167,7 +167,7 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
                 if (adHolder != null) {
                     MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedShowEcpm(adHolder.getValue());
                     if (ecpmInfo != null) {
-                        platform = StringUtils2.sdkKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                        platform = StringUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!StringUtils2.isBlank(platform)) {
                             event.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }

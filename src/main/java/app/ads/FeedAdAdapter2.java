@@ -229,7 +229,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
                 String ecpmKey = null;
                 if (showEcpm != null) {
                     ecpmKey = showEcpm.getRequestId();
-                    platform = StringUtils2.buildSdkKey(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = StringUtils2.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 trackDelay(0.10288310073585671d);
                 String reportId = resolveId(platform, ecpmKey);
@@ -252,7 +252,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
                 String platform = null;
                 String ecpmKey = null;
                 if (showEcpm != null) {
-                    platform = StringUtils2.buildSdkKey(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = StringUtils2.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!StringUtils2.isValidSdk(platform)) {
                         reportEvent.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     }

@@ -218,7 +218,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
 
     private void reportEcpm(ATAdInfo adInfo) {
         if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platformStr = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
+            String platformStr = StringUtils2.normalize(adInfo.getNetworkFirmId());
             if (!StringUtils2.isBlank(platformStr)) {
                 report.platform(platformStr);
             }
@@ -243,7 +243,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String impressionId = adInfo.getShowId();
                 String revenue = String.valueOf(adInfo.getEcpm());
-                String backFill = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
+                String backFill = StringUtils2.normalize(adInfo.getNetworkFirmId());
                 reportAdInfo(adInfo);
                 String adKey = resolveId(backFill, impressionId);
                 AdStatsDb.getInstance().recordImpression(adKey, 0, revenue, backFill);
@@ -308,7 +308,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
                 }
 
                 String impressionId = adInfo.getShowId();
-                String backFill = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
+                String backFill = StringUtils2.normalize(adInfo.getNetworkFirmId());
                 String clickId = resolveId(backFill, impressionId);
                 AdStatsDb.getInstance().recordClick(clickId, 0, backFill);
             }

@@ -209,7 +209,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
                 String ecpm = null;
                 String requestId = null;
                 if (adEcpmInfo != null) {
-                    sdkName = StringUtils2.sdkNameOf(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
+                    sdkName = StringUtils2.resolveSdkName(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                     posId = adEcpmInfo.getSlotId();
                     if (!StringUtils2.isEmpty(sdkName)) {
                         event.platform(sdkName).codeId(posId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -240,7 +240,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
                 String requestId = null;
                 if (adEcpmInfo != null) {
                     requestId = adEcpmInfo.getRequestId();
-                    adOrigin = StringUtils2.sdkNameOf(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
+                    adOrigin = StringUtils2.resolveSdkName(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                 }
                 String adKey = resolveId(adOrigin, requestId);
                 AdStatsDb.getInstance().recordClick(adKey, 3, adOrigin);

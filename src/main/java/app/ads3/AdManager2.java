@@ -49,11 +49,11 @@ import app.ads4.ConfigReader;
 import app.ads4.ConfigStore;
 import app.ads4.AppInfoFiller;
 import app.ads4.StringUtils2;
-import app.ads4.DeviceParams;
+import app.util.HashUtils;
 import app.ads4.BaseAdAdapter;
 import app.ads4.JsonUtils;
 import app.ads4.PackageInfoUtils;
-import app.ads4.ThreadUtils;
+import app.core.ThreadUtils;
 
 import app.error.AdError;
 
@@ -187,7 +187,7 @@ public class AdManager2 {
 			return;
 		}
 		this.configRequested = true;
-			SecurityHub.getDelegate().requestConfig(new ResultCallback() {
+			SecurityHub.getDelegate().loadConfig(new ResultCallback() {
 
 				@Override
 				public void onSuccess(String resultJson) {
@@ -528,7 +528,7 @@ public class AdManager2 {
 					JSONObject extra = new JSONObject();
 					extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), what);
 					extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reason);
-					SecurityHub.getDelegate().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+					SecurityHub.getDelegate().logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
 				} catch (Exception ignored) {
 				}
 				AdManager2.notifyCallbacks(AdManager2.this, false, -1, reason);
@@ -555,7 +555,7 @@ public class AdManager2 {
 						JSONObject extra = new JSONObject();
 						extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 						extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultJson);
-						SecurityHub.getDelegate().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+						SecurityHub.getDelegate().logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
 					} catch (Exception ignored) {
 					}
 					AdManager2.notifyCallbacks(AdManager2.this, false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -588,7 +588,7 @@ public class AdManager2 {
 		if (this.clickHandled.get()) {
 			return;
 		}
-		ThreadUtils.executeTask(() -> reportClickId(activity));
+		ThreadUtils.executeAsync(() -> reportClickId(activity));
 	}
 
 	public AdConfigResponse.AdConfigModel getAdConfig() {
@@ -712,7 +712,7 @@ public class AdManager2 {
 			String aft = this.adConfig.getAft();
 			String ftv = this.adConfig.getFtSign();
 			String verify = this.getAppKey() + this.adConfig.getAppId() + this.adConfig.getChannel() + ft + aft;
-			String digestString = DeviceParams.digest(verify);
+			String digestString = HashUtils.md5Hex(verify);
 			isVerify = !TextUtils.isEmpty(digestString) && digestString.equals(ftv);
 		}
 		return isVerify;

@@ -107,7 +107,7 @@ public class AdSdkInitializer {
             .useMediation(true)  // 使用 Mediation SDK
             .setMediationConfig(new MediationConfig.Builder()
                 .setMediationConfigUserInfoForSegment(buildUserSegment())
-                .setPublisherDid(StringUtils2.getPublisherDid(context))
+                .setPublisherDid(StringUtils2.getDeviceId(context))
                 .setLocalExtra(localExtra)
                 .build())
             .customController(createCustomController())
@@ -128,7 +128,7 @@ public class AdSdkInitializer {
             public String getDevOaid() {
                 String oaid = AdManager2.getInstance().getSessionId();
                 stubOaidLong();
-                return StringUtils2.isBlankString(oaid) ? super.getDevOaid() : oaid;
+                return StringUtils2.isBlank(oaid) ? super.getDevOaid() : oaid;
             }
 
             public static long stubLong() {
