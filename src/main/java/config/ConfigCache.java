@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.http.HttpRequest;
-import app.sdk.core.manager.AccountManager;
+import app.ui.tab.account.AccountManager;
 
 import codec.StringDecoder;
 

@@ -1,7 +1,7 @@
 package ad.sdk;
 
 import app.sdk.ad.core.model.SplashConfig;
-import app.ads.sdk.open.model.AdConfig;
+import app.sdk.ad.core.model.AdConfig2;
 
 import app.decode.StringDecryptor;
 
@@ -19,7 +19,7 @@ public class AdRequest {
     private String userName;
     private boolean debugEnabled;
     private Set<String> tags;
-    private AdConfig config;
+    private AdConfig2 config;
     private SplashConfig userInfo;
     private Map<String, Object> extras;
     private String secret;
@@ -52,7 +52,7 @@ public class AdRequest {
         return secret;
     }
 
-    public AdConfig getConfig() {
+    public AdConfig2 getConfig() {
         return config;
     }
 
@@ -97,7 +97,7 @@ public class AdRequest {
         private String packageName;
         private Set<String> tags;
         private Map<String, Object> extras;
-        private AdConfig config;
+        private AdConfig2 config;
         private String secret;
 
         public AdRequestBuilder() {
@@ -184,7 +184,7 @@ public class AdRequest {
 
 
 
-        public AdRequestBuilder setConfig(AdConfig config) {
+        public AdRequestBuilder setConfig(AdConfig2 config) {
             this.config = config;
             return this;
         }

@@ -10,6 +10,10 @@ public final class StringDecryptor {
         return decryptor.decrypt(encrypted, key);
     }
 
+    public static String decryptor(byte[] encrypted, byte[] key) {
+        return decrypt(encrypted, key);
+    }
+
     public static boolean isObfuscationEnabled() {
         return false;
     }

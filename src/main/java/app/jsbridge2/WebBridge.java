@@ -38,7 +38,7 @@ import account.model.UserCoinViewModel;
 import share.WeChatApi;
 
 import sdk.core.feature.ad.AdFacade;
-import sdk.core.feature.manager.AccountManager;
+import app.ui.tab.account.AccountManager;
 import sdk.core.feature.permission.PermissionActivity;
 import sdk.core.feature.withdraw.WithdrawNavigator;
 

@@ -18,7 +18,7 @@ import app.redpacket.dialog.RedPacketTaskDialog;
 import org.json.JSONObject;
 
 import platform.base.core.ad.VideoAdLoader;
-import platform.base.core.manager.AccountManager;
+import app.ui.tab.account.AccountManager;
 import app.ui.tab.AppContext;
 import app.splash2.SplashAdManager;
 

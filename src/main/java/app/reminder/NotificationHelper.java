@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import app.core.feature.ui.main.EntryActivity;
 
-import base.data.user.account.AccountManager;
+import app.ui.tab.account.AccountManager;
 
 /**
  * Singleton. The notification id and channel id never change, so each showNotification call

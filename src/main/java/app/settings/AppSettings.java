@@ -137,7 +137,7 @@ public class AppSettings {
             }
             AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
             nextOffset();
-            builder.setPackageName(resolveDefaultName()).setBuildChannel(getChannel()).setSessionId(resolveFallbackId()).setUserName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.setPackageName(resolveDefaultName()).setVersion(getChannel()).setSessionId(resolveFallbackId()).setUserName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             nextSeed(9141342730594369946L);
             builder.setChannel(context.getPackageName()).setDeviceId(getDeviceName()).setPersonalized(isLocked()).setDebugEnabled(isAgreed());
             nextSeed(-7084272387101189711L);

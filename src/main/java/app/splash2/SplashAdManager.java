@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.sdk.core.base.AccountManager;
+import app.ui.tab.account.AccountManager;
 import app.sdk.core.splash.lifecycle.AppLifecycleHolder;
 import app.splash3.SplashActivity;
 

@@ -88,9 +88,9 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // A null field falls back to DefaultSplashActivity, so this never returns null. Passing
+        // A null field falls back to the app's splash, so this never returns null. Passing
         // null to the setter restores the default.
-        return splashActivity == null ? DefaultSplashActivity.class : splashActivity;
+        return splashActivity == null ? app.pet.main.ui.splash.SplashActivity.class : splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

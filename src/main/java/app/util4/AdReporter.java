@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.ads3.AdManager2;
 import app.config7.SettingsConfig;
-import app.ui.tab.user.AccountManager;
+import app.ui.tab.account.AccountManager;
 import app.ui.tab.web.WebBaseActivity;
 import account.model.DeviceInfo;
 import analytics.AppBridge;

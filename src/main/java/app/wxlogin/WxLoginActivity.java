@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import app.http.HttpRequest;
-import sdk.base.core.account.AccountManager;
+import app.ui.tab.account.AccountManager;
 
 import codec.StringDecoder;
 

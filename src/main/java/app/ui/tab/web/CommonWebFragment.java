@@ -18,7 +18,7 @@ import app.ads.core.lib.ui.web.QfqWebViewFragment;
 import app.sdk.ad.core.model.PageConfig;
 import com.app.sdk.core.widget.CustomWebView;
 
-import app.ui.tab.core.AccountManager;
+import app.ui.tab.account.AccountManager;
 
 import codec.StringDecoder;
 

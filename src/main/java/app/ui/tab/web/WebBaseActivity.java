@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import sdk.browser.core.view.activity.WebViewActivity;
 
-import app.ui.tab.core.AccountManager;
+import app.ui.tab.account.AccountManager;
 
 import codec.StringDecoder;
 

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import base.common.tab.ad.AdDispatcher;
 import app.ui.tab.model.TitleDesc;
-import base.common.tab.data.AccountManager;
+import app.ui.tab.account.AccountManager;
 import base.common.tab.permission.PermissionManager;
 import app.ui.tab.BaseTabActivity;
 

@@ -1,0 +1,77 @@
+package analytics;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Application;
+import android.content.res.Resources;
+import android.provider.Settings;
+import android.view.WindowManager;
+
+import app.sdk.ad.core.model.AppConfig;
+import vch.qqf.common.utils.QfqSystemUtil;
+
+/**
+ * The app's bridge to device and channel facts that many screens read.
+ */
+public final class AppBridge {
+
+    private static Application application;
+
+    public static void initContext(Application app) {
+        application = app;
+    }
+
+    /** The app's channel (meta-data UMENG_CHANNEL). */
+    public static String getUserToken() {
+        return application == null ? "" : QfqSystemUtil.getMetaData(application, "UMENG_CHANNEL");
+    }
+
+    public static String getChannelId() {
+        return getUserToken();
+    }
+
+    @SuppressLint("HardwareIds")
+    public static String getDeviceId() {
+        if (application == null) {
+            return "";
+        }
+        String id = Settings.Secure.getString(application.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
+    public static String getAppName() {
+        return application == null ? "" : String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager()));
+    }
+
+    /** A package name that stands in for the app's own; none is set here. */
+    public static String getUserInfo() {
+        return "";
+    }
+
+    /** A navigation list set for this user ahead of the app config's; none is set here. */
+    public static AppConfig.BottomNavigationList getNavigationList() {
+        return null;
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return dimen(activity, "status_bar_height");
+    }
+
+    public static int getNavigationBarHeight(Activity activity) {
+        return dimen(activity, "navigation_bar_height");
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return activity != null
+                && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    private static int dimen(Activity activity, String name) {
+        if (activity == null) {
+            return 0;
+        }
+        Resources resources = activity.getResources();
+        int id = resources.getIdentifier(name, "dimen", "android");
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
+    }
+}

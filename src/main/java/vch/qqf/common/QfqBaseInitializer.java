@@ -1,0 +1,14 @@
+package vch.qqf.common;
+
+import android.util.Log;
+
+/**
+ * Start-up hook of the common layer, told when the user accepts the privacy statement. The SDKs
+ * start from the account callback (BaseApplication.onPrivacyResult), so this only records it.
+ */
+public final class QfqBaseInitializer {
+
+    public static void notifyPrivacyConfirm() {
+        Log.i("QfqBaseInitializer", "privacy confirmed");
+    }
+}

@@ -1,0 +1,22 @@
+package vch.qqf.common.utils;
+
+import android.animation.ValueAnimator;
+
+import java.lang.reflect.Method;
+
+/**
+ * Makes animators run even when the system animation scale is 0 (developer option).
+ */
+public final class AnimationUtil {
+
+    public static void fixDurationScale() {
+        try {
+            Method getScale = ValueAnimator.class.getMethod("getDurationScale");
+            if ((float) getScale.invoke(null) == 0f) {
+                ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 1f);
+            }
+        } catch (Exception e) {
+            // hidden API not reachable: leave the scale as it is
+        }
+    }
+}
