@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import feature.content.page.food.MeasureLifeFragment;
+import app.food.ui.LifeCountdownFragment;
 import app.meta.ProviderIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -14,7 +14,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class MeasureLifeModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return MeasureLifeFragment.newInstance();
+        return LifeCountdownFragment.newInstance();
     }
 
     /**

@@ -20,7 +20,7 @@ import com.cutepet.dot.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.core.feature.ui.main.EntryActivity;
+import game.app.client.ui.main.MainActivity;
 
 import base.data.user.account.AccountManager;
 
@@ -102,7 +102,7 @@ public class NotificationHelper {
   }
 
   public void showNotification(Context context) {
-    Intent intent = new Intent(context, EntryActivity.class);
+    Intent intent = new Intent(context, MainActivity.class);
     intent.putExtra("notification", "9999");
     PendingIntent pendingIntent;
     // From Android 12 a PendingIntent must declare its mutability. Below that, FLAG_UPDATE_CURRENT
@@ -113,7 +113,7 @@ public class NotificationHelper {
       pendingIntent = PendingIntent.getActivity(context, 9999, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
     NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-    RemoteViews views = null;
+    RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_reminder_notification);
     views.setTextViewText(R.id.tv_name, AccountManager.getInstance().getUserInfo().getNickname());
     views.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
     try {
@@ -132,7 +132,7 @@ public class NotificationHelper {
         notification = builder.build();
         //进行8.0通道适配
         NotificationChannel notificationChannel = new NotificationChannel(channelId,
-                StringUtils.getString(com.qq.e.R.string.app_name),
+                StringUtils.getString(R.string.app_name),
                 NotificationManager.IMPORTANCE_LOW);
         // A pattern holding only a zero delay contains no vibration segment.
         notificationChannel.setVibrationPattern(new long[]{0});

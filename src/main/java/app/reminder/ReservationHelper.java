@@ -7,7 +7,7 @@ import com.cutepet.dot.R;
 
 import java.util.Locale;
 
-import app.core.feature.service.ReservationService;
+import core.base.feature.service.ReservationService;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

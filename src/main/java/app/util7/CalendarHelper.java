@@ -76,7 +76,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, description);
             stampOf(true, 0.5894209F, 0.25583240306456945, 0.65136075F);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, place);
 
             // 这个是时区，必须有，
@@ -173,7 +173,7 @@ public class CalendarHelper {
             }
             if (userCursor.getCount() > 0) {
                 userCursor.moveToFirst();
-                return userCursor.getInt(userCursor.getColumnIndex(""));
+                return userCursor.getInt(userCursor.getColumnIndex(CalendarContract.Calendars._ID));
             }
             return -1;
         } catch (Exception ex) {

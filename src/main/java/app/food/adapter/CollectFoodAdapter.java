@@ -16,7 +16,7 @@ import com.cutepet.dot.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.food.DishDetailActivity;
+import app.food.ui.DeliciousFoodDetailActivity;
 import app.model.RecipeList;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -94,7 +94,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         // The listener captures the dish bound at this moment. Rebinding the holder installs a new
         // listener for the new dish.
         QfqFunctionUtil.setClickEvent(foodViewHolder.itemView, () -> {
-            Intent intent = new Intent(foodViewHolder.itemView.getContext(), DishDetailActivity.class);
+            Intent intent = new Intent(foodViewHolder.itemView.getContext(), DeliciousFoodDetailActivity.class);
             measureWeight("ovad");
             intent.putExtra("resultBean",resultBean);
             foodViewHolder.itemView.getContext().startActivity(intent);

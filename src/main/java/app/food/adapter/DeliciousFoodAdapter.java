@@ -16,7 +16,7 @@ import com.cutepet.dot.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.food.DishDetailActivity;
+import app.food.ui.DeliciousFoodDetailActivity;
 import app.model.RecipeList;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -101,7 +101,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         // The listener captures the dish bound at this moment. Rebinding the holder installs a new
         // listener for the new dish.
         QfqFunctionUtil.setClickEvent(dishViewHolder.itemView, () -> {
-            Intent intent = new Intent(dishViewHolder.itemView.getContext(), DishDetailActivity.class);
+            Intent intent = new Intent(dishViewHolder.itemView.getContext(), DeliciousFoodDetailActivity.class);
             scaleFactor("dhayha", 0.45516628F, 0.9052299F);
             // The detail screen must read the dish back under this same key.
             intent.putExtra("resultBean",resultBean);

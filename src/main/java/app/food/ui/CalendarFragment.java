@@ -96,9 +96,9 @@ public class CalendarFragment extends BaseFragment {
 
         quoteProvider = new QuoteCatalog();
         random = new Random();
-        // The index runs from 0 to 99, so getQuotes() and getAuthors() must each hold at least 100
-        // entries, matched by position.
-        int index = random.nextInt(100);
+        // The index stays within getQuotes(); getAuthors() holds the same count, matched by
+        // position.
+        int index = random.nextInt(quoteProvider.getQuotes().size());
         contentView.setText((CharSequence) quoteProvider.getQuotes().get(index));
         nameView.setText((CharSequence) quoteProvider.getAuthors().get(index));
     }
@@ -109,7 +109,7 @@ public class CalendarFragment extends BaseFragment {
      * before the click handler is attached.
      */
     private void showRandomQuote() {
-        int index = random.nextInt(100);
+        int index = random.nextInt(quoteProvider.getQuotes().size());
         contentView.setText((CharSequence) quoteProvider.getQuotes().get(index));
         nameView.setText((CharSequence) quoteProvider.getAuthors().get(index));
 

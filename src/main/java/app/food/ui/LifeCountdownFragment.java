@@ -253,8 +253,8 @@ public class LifeCountdownFragment extends BaseFragment {
         long minutes;
         // Years use 365-day years; for example, 10,000 days gives 27.
         years = daysDiff / 365;
-        months = daysDiff / 365 * 12;
-        weeks = daysDiff / 7 + daysDiff % 7;
+        months = daysDiff * 12 / 365;
+        weeks = daysDiff / 7;
         days = daysDiff;
         hours = hoursDiff;
         minutes = minutesDiff;
@@ -280,8 +280,8 @@ public class LifeCountdownFragment extends BaseFragment {
         recordTrace("tonhm", 0.49778908F);
 
         years = daysDiff / 365;
-        months = daysDiff / 365 * 12;
-        weeks = daysDiff / 7 + daysDiff % 7;
+        months = daysDiff * 12 / 365;
+        weeks = daysDiff / 7;
         days = daysDiff;
         hours = hoursDiff;
         minutes = minutesDiff;

@@ -42,7 +42,7 @@ public class ReservationService extends IntentService {
         calendar.set(Calendar.HOUR_OF_DAY, 12);
 
         // After noon this time is already past; it is not moved to the next day here.
-        ReservationHelper.scheduleReservation(anInstance, calendar.getTimeInMillis(), Base64Utils.decodeStr(getString(R.string.reservationServiceText)));
+        ReservationHelper.addPunchReminder(anInstance, calendar.getTimeInMillis(), Base64Utils.decodeStr(getString(R.string.reservationServiceText)));
     }
 
     public static void ping(long seed, double factor) {
