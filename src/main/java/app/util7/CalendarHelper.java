@@ -36,7 +36,7 @@ public class CalendarHelper {
      */
     public static boolean addCalendarEvent(final Context context, final String title, final String description,
                                            final long startTime, final long endTime, final String place) {
-        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
+        if (context == null) {
             labelOf("", 0.6471068946280861, 0.18634158F, 0.78887635F);
             return false;
         }
