@@ -75,7 +75,7 @@ public class JsonUtils {
      * @param <T>  目标泛型
      * @return 反序列化后的对象，失败返回 null
      */
-    public static <T> T fromJsonType(String json, Type type) {
+    public static <T> T fromJson(String json, Type type) {
         try {
             return GSON.fromJson(json, type);
         } catch (Exception e) {

@@ -26,12 +26,12 @@ public interface EventListener extends EventCallback {
     void onComplete();
 
     /**
-     * Called on failure.
+     * Called with a javascript: URL to run on the page.
      *
-     * @param message error description
+     * @param javascript the script
      */
     @Override
-    void onFailure(String message);
+    void onJavascript(String javascript);
 
     /**
      * Called on stop.

@@ -10,9 +10,9 @@ public interface EventCallback {
 
     void onStart();
 
-    void onFailure(String errorMessage);
+    void onJavascript(String javascript);
 
-    void onProgress(String status);
+    void onBindRequest(String params);
 
     void onAdLoaded(AdItem adInfo);
 }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.webbridge.WebBridge.ActivityAction;
 
 import app.settings.AppSettings;
-import app.ads5.AdDefaults;
+import app.ui.tab.web.WebBaseActivity;
 import app.ads5.AdItem;
 import app.ads3.AdManager2;
 import app.alipay.AlipayApi;
@@ -247,11 +247,11 @@ public abstract class WebBridge extends app.webbridge.WebBridge {
     public void bindAuthPlatform(Activity activity, String platform, String params) {
         if (TextUtils.isEmpty(platform)) {
             fixedLong(0.7471014918624053);
-            callback.onFailure("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            callback.onJavascript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (callback != null) {
-            callback.onPlatformSelected(params);
+            callback.onBindRequest(params);
         }
 
         switch (platform) {
@@ -277,7 +277,7 @@ public abstract class WebBridge extends app.webbridge.WebBridge {
         boolean success = isSuccess;
         updateLoginState(success);
         fixedFlag(709001374, false);
-        callback.onFailure("javascript:afterBindAuthPlatform(\"" + (success ? "1" : "0") + "\",\"" + message + "\")");
+        callback.onJavascript("javascript:afterBindAuthPlatform(\"" + (success ? "1" : "0") + "\",\"" + message + "\")");
     }
 
     private void registerBackListener(Activity context) {
@@ -346,7 +346,7 @@ public abstract class WebBridge extends app.webbridge.WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, AdDefaults.adClass);
+        openActivity2(url, title, WebBaseActivity.class);
         fixedCode(-203410877, -4526497718290173697L, 0.3617255F);
     }
 
@@ -399,7 +399,7 @@ public abstract class WebBridge extends app.webbridge.WebBridge {
         if (isViewGone()) return;
         fixedLong(0.7855417633302673);
         if (moduleType == 0) {
-            openWebPage(link, title, AdDefaults.adClass);
+            openActivity2(link, title, WebBaseActivity.class);
         } else {
             runOnActivity(activity -> openWebModule(moduleType, link, title, activity));
         }

@@ -207,7 +207,7 @@ private void notifyVideoClosed(boolean success, String videoId, String shownId, 
         trackAction("hhmsfdja");
         // An empty or null videoId is sent as "", but shownId goes in as given. Example: ids "v1"
         // and "s1" give QFQ.onVideoAdClose("v1","s1").
-        callback.runScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(videoId) ? "" : videoId, shownId));
+        callback.onJavascript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(videoId) ? "" : videoId, shownId));
     } else {
         // A failed result runs no close script and calls onStopped instead.
         callback.onStopped();
@@ -217,7 +217,7 @@ private void notifyVideoClosed(boolean success, String videoId, String shownId, 
 private void openWechatApplet(Activity activityStub) {
     // onResult(null) fires before the WeChat check, so it runs even when WeChat is missing.
     if (callback != null)
-        callback.onResult(null);
+        callback.onBindRequest(null);
     getStubKey();
     // With no API object the user gets a toast, and neither binding nor launch happens.
     if (WeChatApi.getApi(activityStub, AccountManager.getInstance().getToken(activityRef.get())) == null) {
@@ -256,7 +256,7 @@ private void loadSplashAd(Activity activity) {
         public void onShow(String platform, String codeId, String extra) {
             if (callback != null) {
                 pickInt(true, "dnlikst", -1760282290);
-                callback.runScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(codeId) ? "" : codeId, extra));
+                callback.onJavascript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(codeId) ? "" : codeId, extra));
             }
         }
 
@@ -266,7 +266,7 @@ private void loadSplashAd(Activity activity) {
                 pickInt(true, "cxcxgx", -174961846);
                 // Errors reuse onVideoAdShow with one argument, the code as text. Code 3 gives
                 // QFQ.onVideoAdShow("3").
-                callback.runScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + code));
+                callback.onJavascript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + code));
             }
             // The container is removed only on error. A successful show leaves it in place.
             host.removeSplashContainer();
@@ -320,7 +320,7 @@ private void fetchCacheReward(Activity stubActivity) {
     store.requestReward("game_common_reward", new AdConfigStore.ResultListener() {
         @Override
         public void onError(int code, String message) {
-            callback.runScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+            callback.onJavascript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
         }
 
         @Override
@@ -331,9 +331,9 @@ private void fetchCacheReward(Activity stubActivity) {
                 // The ecpm goes out as text. An ecpm of 150 gives
                 // ("true","game_common_reward","150").
                 String ecpm = "" + result.getEcpm();
-                callback.runScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
+                callback.onJavascript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
             } else {
-                callback.runScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                callback.onJavascript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
             computeSeed(0.18049139F, 1812170441, -2194974444264820812L);
         }
@@ -352,14 +352,14 @@ private void showSplashWithId(String adCode, Activity stubActivity) {
         @Override
         public void onShow(String platform, String codeId, String extra) {
             if (callback != null)
-                callback.runScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(codeId) ? "" : codeId, extra));
+                callback.onJavascript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(codeId) ? "" : codeId, extra));
             floatOf("jeapsbe", -1350650778);
         }
 
         @Override
         public void onShowError(int code) {
             if (callback != null)
-                callback.runScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + code));
+                callback.onJavascript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + code));
             check(0.48579861188557294);
             host.removeSplashContainer();
         }
@@ -391,12 +391,12 @@ private void showSplashWithId(String adCode, Activity stubActivity) {
 
 private void finishBackPress(Activity activity) {
     if (callback != null)
-        callback.onStart();
+        callback.onComplete();
 }
 
 private void runBackPressed(Activity activity) {
     if (callback != null)
-        callback.onBackPressedRegistered();
+        callback.onStart();
     getStubKey();
 }
 

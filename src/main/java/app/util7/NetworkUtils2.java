@@ -10,7 +10,7 @@ import android.net.NetworkInfo;
  */
 public class NetworkUtils2 {
 
-    public static boolean isNetworkConnected(Activity context) {
+    public static boolean isNetworkConnected(Context context) {
 
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         pingValue();

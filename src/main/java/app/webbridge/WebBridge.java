@@ -49,7 +49,7 @@ public class WebBridge {
                     Fragment fragment = fragmentRef.get();
 
                     if (fragment instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) fragment).loadUrlWithExt(url, ext);
+                        ((QfqWebViewFragment) fragment).updatePageConfig(url, ext);
                         return;
                     }
                 }

@@ -192,7 +192,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void unregisterCallbacks() {
-        ListenerRegistry.getInstance().notifyListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, null);
+        ListenerRegistry.getInstance().dispatch(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, null);
         if (urlKey != null) {
             if (!StringUtils2.isEmpty(url)) {
                 ListenerRegistry.getInstance().removeListener(urlKey);

@@ -15,7 +15,7 @@ import com.cutepet.dot.R;
 
 import app.decode.StringDecryptor;
 
-import app.ads4.NetworkUtils2;
+import app.util7.NetworkUtils2;
 import app.ads4.DownloadHelper;
 
 import app.span.OnStringEventListener;
@@ -110,7 +110,7 @@ public class CustomWebView extends WebView implements OnStringEventListener {
             return;
         }
         // Handle network error
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkConnected(context)) {
             buildTag(true, "", 269777346);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.cutepet.dot.R;
 
 import app.ads4.DownloadHelper;
-import app.ads4.NetworkUtils2;
+import app.util7.NetworkUtils2;
 import app.decode.StringDecryptor;
 import app.span.OnStringEventListener;
 
@@ -178,7 +178,7 @@ public class RefreshWebView extends WebView implements OnStringEventListener {
             return;
         }
         // 检查网络是否可用。
-        boolean isNetworkAvailable = NetworkUtils2.isNetworkAvailable(context);
+        boolean isNetworkAvailable = NetworkUtils2.isNetworkConnected(context);
 
         if (isNetworkAvailable){
             constantLongB(0.18094015F,

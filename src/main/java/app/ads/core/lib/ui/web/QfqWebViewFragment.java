@@ -172,7 +172,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
         safeHandler = new SafeHandler();
         View view = inflateLayout(inflater);
         initViews(view);
-        applyPageConfig(pageConfig);
+        onPageInfoLoaded(pageConfig);
         if (savedInstanceState != null && AdManager2.getInstance().getToken2() == null) {
             activity.finish();
         }
@@ -364,11 +364,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
 
             }
         });
-        registerJsBridges();
+        registerJsBridge();
 
     }
 
-    private void registerJsBridges() {
+    public void registerJsBridge() {
         webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -719,7 +719,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
         }
     }
 
-    public  void applyPageConfig(PageConfig pageConfig) {
+    public  void onPageInfoLoaded(PageConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -783,7 +783,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
 
     private String resolveUrl() {
         String url = MMKV.defaultMMKV().decodeString(KEY_PAGE_URL);
-        return !StringUtils2.isEmpty(url) ? pageUrl :
+        return !StringUtils2.isEmpty(url) ? url :
                 AppUtils2.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 

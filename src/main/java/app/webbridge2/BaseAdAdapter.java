@@ -1,4 +1,0 @@
-package app.webbridge2;
-
-public interface BaseAdAdapter {
-}
