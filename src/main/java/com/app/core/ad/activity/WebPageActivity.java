@@ -35,7 +35,7 @@ import java.util.Map;
 
 import app.decode.StringDecryptor;
 
-import app.ads4.StatusBarUtil;
+import app.util4.StatusBarUtils;
 import utils.ChannelGate;
 
 /**
@@ -78,7 +78,7 @@ public class WebPageActivity
         getConstantLong(true, 6971065533372113140L, 1645051306, -1290078717);
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         getConstantLong(false, 9192395278254852520L, 1251345836, -290246623);
         initViews();
         String jsonStr;
@@ -91,7 +91,7 @@ public class WebPageActivity
             getConstantInt();
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
-        if(!ChannelGate.isEmpty(jsonStr)){
+        if(!ChannelGate.isEmpty(jsonStr) && !jsonStr.equals(url)){
             getPlaceholderLong(5392313283400495972L, 0.14703888F, "", "");
             pageConfig = new Gson().fromJson(jsonStr, PageConfig.class);
         }
@@ -107,7 +107,7 @@ public class WebPageActivity
                 if (pageConfig.getStatusbar() != null){
                     getPlaceholderLong(399533920263200933L, 0.12241894F, "", "");
                     if(!ChannelGate.isEmpty(pageConfig.getStatusbar().getStatusbarColor())){
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                     }
                 }
                 getConstantLong(false, 2060008214675422501L, -107665732, 807585189);
