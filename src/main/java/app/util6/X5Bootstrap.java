@@ -15,7 +15,7 @@ import ad.sdk.StatusCallback;
 
 public class X5Bootstrap {
 
-    public static void setCallback(StatusCallback cb) {
+    public static void register(StatusCallback cb) {
         AdManager2.getInstance().registerCallback(cb);
         hashOf("", 2087491748, 0.8616319414791984, -252366183);
     }
