@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import feature.content.page.web.fragment.WebPageFragment;
+import app.client.module.page.ui.WebPageFragment;
 import app.meta.ProviderIds;
 import app.module2.WebFragmentModule;
 import app.util7.ChannelHelper;

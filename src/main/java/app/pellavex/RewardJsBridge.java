@@ -40,7 +40,7 @@ import ad.sdk.AdConfigStore;
 import videoad.AdHelper;
 import ads.VideoAdCallback;
 
-import jsbridge.WebBridge;
+import app.jsbridge2.WebBridge;
 
 import app.ui2.StatusListener;
 

@@ -10,6 +10,9 @@ import ad.sdk.AdContainerListener;
 import app.ads5.AdItem;
 
 import app.ui.tab.web.WebBaseActivity;
+import app.util6.MessageBuilder;
+import appcore.feature.game.ui.splash.SplashHostActivity;
+import android.widget.FrameLayout;
 
 import util.ToastUtils2;
 
@@ -24,7 +27,7 @@ import org.json.JSONObject;
 
 import share.BusyState;
 
-public abstract class BridgeWebActivity extends WebBaseActivity {
+public abstract class BridgeWebActivity extends WebBaseActivity implements SplashHostActivity {
 
     /**
      * Only dotted identifier chains such as "app.onBind_1" match, so a page-supplied name is put
@@ -37,6 +40,7 @@ public abstract class BridgeWebActivity extends WebBaseActivity {
     private boolean busy;
     private boolean resultPending;
     private Object lock;
+    private FrameLayout splashContainer;
 
     public BridgeWebActivity() {
         checkDisabled();
@@ -110,6 +114,31 @@ public abstract class BridgeWebActivity extends WebBaseActivity {
             }
         }
         checkDisabled();
+    }
+
+    /** The page's ad closed: the page hears it as BrowserActivity's page does. */
+    public void onAdClosed() {
+        MessageBuilder.sendEmpty(getWebView());
+    }
+
+    /** A full-screen layer over the page for a splash ad the page asks for (RewardJsBridge.loadSplash). */
+    @Override
+    public ViewGroup getSplashContainer() {
+        if (splashContainer == null) {
+            splashContainer = new FrameLayout(this);
+            ViewGroup content = findViewById(android.R.id.content);
+            content.addView(splashContainer, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return splashContainer;
+    }
+
+    @Override
+    public void removeSplashContainer() {
+        if (splashContainer != null) {
+            ((ViewGroup) findViewById(android.R.id.content)).removeView(splashContainer);
+            splashContainer = null;
+        }
     }
 
     public void markExitRequested() {

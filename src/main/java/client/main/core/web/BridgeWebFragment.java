@@ -210,6 +210,16 @@ public abstract class BridgeWebFragment  extends CommonWebFragment {
         computeFloat(0.6605179F);
     }
 
+    /** Back in the page's history (the main screen's back key, RewardJsBridge's back-key callback). */
+    public void goBack() {
+        getWebView().goBack();
+    }
+
+    /** Loads the page again (RewardJsBridge's refresh callback). */
+    public void refreshPage() {
+        reloadPage();
+    }
+
     public void runJavascript(String js) {
         // Only "javascript:" URLs run. Anything else, including null or empty input, is dropped
         // without notice.

@@ -2,7 +2,7 @@ package app.client.module.page.ui;
 
 import android.content.Intent;
 
-import sdk.base.web.ui.BaseWebActivity;
+import client.main.core.web.BridgeWebActivity;
 
 import app.pellavex.RewardJsBridge;
 
@@ -14,7 +14,7 @@ import app.reminder.ReservationHelper;
 
 import app.callback.EventListener;
 
-public class WebPageActivity extends BaseWebActivity {
+public class WebPageActivity extends BridgeWebActivity {
 
     private static void triggerLogin(WebPageActivity activity) {
         activity.closeOnBack();

@@ -20,8 +20,8 @@ import com.cutepet.dot.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import sdk.base.web.ui.BaseWebFragment;
-import sdk.base.web.widget.FeedAdView;
+import client.main.core.web.BridgeWebFragment;
+import lanteren.anoberq1.mfo2.ywlfjagnm5.AdOverlayView;
 
 import java.util.Locale;
 
@@ -51,10 +51,10 @@ import app.callback.EventListener;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class WebPageFragment extends BaseWebFragment {
+public class WebPageFragment extends BridgeWebFragment {
 
     // 广告
-    private FeedAdView feedAd;
+    private AdOverlayView feedAd;
 
     private boolean paused;
 
@@ -261,7 +261,7 @@ public class WebPageFragment extends BaseWebFragment {
                     }
                     if (!item.closeAdvert) {
 
-                        feedAd = new FeedAdView(getActivity(), item);
+                        feedAd = new AdOverlayView(getActivity(), item);
                         feedAd.setListener(new ContainerEventListener() {
                             @Override
                             public void onError(int code, String message) {

@@ -71,7 +71,7 @@ import app.ads4.ToastUtils2;
 
 import app.activity.ActivityHost;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
 import app.ads.callback.ActivityProvider;
@@ -82,7 +82,6 @@ import app.webbridge2.BridgeHandler;
 import app.webbridge2.HttpBridge;
 import app.webbridge2.JsCallback;
 import app.webbridge2.JsMethodInvoker;
-import webbridge.WebViewJsBridge;
 
 import app.util6.ListenerRegistry;
 import app.util6.MessageBuilder;
@@ -107,7 +106,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private ValueCallback<Uri[]> fileChooserCallback;
     private ValueCallback<Uri> uploadCallback;
     private final List<BridgeHandler> handlers = new ArrayList<>();
-    private WebViewJsBridge webBridge;
+    private app.webbridge2.JsBridge webBridge;
     private JsBridge2 jsBridge;
     private BrowserReceivers.DownloadReceiver downloadReceiver;
     private BrowserReceivers.WxShareResultReceiver shareResultReceiver;
@@ -208,7 +207,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private void initViews() {
         toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        webBridge = new WebViewJsBridge(getActivity2(), webView);
+        webBridge = new app.webbridge2.JsBridge(getActivity2(), webView);
         handlers.add(new HttpBridge());
         webBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> {
             dispatchJsCall(data, callback);

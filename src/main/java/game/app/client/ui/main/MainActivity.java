@@ -18,7 +18,8 @@ import com.cutepet.dot.R;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
-import sdk.web.view.fragment.WebPageFragment;
+import app.client.module.page.ui.WebPageFragment;
+import appcore.feature.game.ui.splash.SplashHostActivity;
 import app.sdk.ad.core.model.AppConfig;
 
 import java.lang.ref.WeakReference;
@@ -65,7 +66,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class MainActivity extends BaseTabActivity {
+public class MainActivity extends BaseTabActivity implements SplashHostActivity {
     public WeakReference<Activity> activityRef2;
     public static Activity activityInstance;
     private final String logTag;

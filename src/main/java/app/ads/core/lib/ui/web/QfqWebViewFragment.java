@@ -650,13 +650,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
     }
 
     @Override
-    public void onPageStarted() {
+    public void onAdClosed() {
         MessageBuilder.sendEmpty(webView);
     }
 
     @Override
     public void openPage(String type, String url) {
-        MessageBuilder.sendValue(webView, type, url);
+        MessageBuilder.sendWithParams(webView, type, url);
     }
 
     @Override
@@ -685,8 +685,24 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
     }
 
     @Override
-    public Fragment emptyText() {
+    public Fragment getFragment() {
         return null;
+    }
+
+    /** The page became visible (tab selected, screen resumed): the web view runs again. */
+    public void startLoading() {
+        visible = true;
+        if (webView != null) {
+            webView.onResume();
+        }
+    }
+
+    /** The page went out of sight: the web view pauses. */
+    public void stopLoading() {
+        visible = false;
+        if (webView != null) {
+            webView.onPause();
+        }
     }
 
     public void onReloadRequested() {
