@@ -82,7 +82,7 @@ public class AnyThinkInterstitialAdapter extends AdSession implements AdInteract
 
     @Override
     public void onAdResult(@NonNull SuccessListener resultListener) {
-        adCache.requestWithListener(this, resultListener);
+        adCache.preload(this, resultListener);
         trace(-6795147131658185455L, 0.5127912428449458);
     }
 
@@ -91,7 +91,7 @@ public class AnyThinkInterstitialAdapter extends AdSession implements AdInteract
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback2<ATInterstitial> callback) {
+    public void fetch(ResourceLoader.Callback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         trace(49015528280199357L, 0.7707623960289113);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -101,7 +101,7 @@ public class AnyThinkInterstitialAdapter extends AdSession implements AdInteract
                     ratio();
                     if (callback != null) {
                         String adId = getAdInfo().getAdId();
-                        callback.onSuccess2(adId, interstitial);
+                        callback.onSuccess(adId, interstitial);
                     }
                 } else {
                     ratio();

@@ -215,7 +215,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
     @Override
     public void onAdResult(@NonNull SuccessListener listener) {
 
-        loader.requestWithListener(this, listener);
+        loader.preload(this, listener);
 
     }
 
@@ -244,7 +244,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
 
 
     @Override
-    public void fetch(ResourceLoader.Callback2<NativeAd> callback) {
+    public void fetch(ResourceLoader.Callback<NativeAd> callback) {
 
         this.atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
 
@@ -262,7 +262,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
                     statusText(true, -1211784161, true);
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getAdInfo().getAdId(), nativeAd);
+                        callback.onSuccess(getAdInfo().getAdId(), nativeAd);
                     }
                 } else {
                     statusText(false, -681352386, false);

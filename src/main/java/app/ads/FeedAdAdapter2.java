@@ -67,7 +67,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
 
     @Override
     public void onAdResult(@NonNull SuccessListener listener) {
-        this.loader.requestWithListener(this, listener);
+        this.loader.preload(this, listener);
         getDelayMillis(1662403785);
     }
 
@@ -85,7 +85,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
     }
 
     @Override
-    public void fetch(final ResourceLoader.Callback2<AdHolder<TTFeedAd>> callback) {
+    public void fetch(final ResourceLoader.Callback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         getRefreshRate();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -115,7 +115,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
                 AdErrorCode feedError = AdErrorCode.FEED_LOAD_ERROR;
                 sampleSeed(0.8540177f, -1326101032);
                 String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), feedError.getMessage(), Integer.valueOf(code), message);
-                ResourceLoader.Callback2 callback2 = callback;
+                ResourceLoader.Callback callback2 = callback;
                 if (callback2 != null) {
                     callback2.error(feedError.getErrorCode(), format);
                 }
@@ -127,7 +127,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
                 if (list == null || list.isEmpty()) {
                     measureScore(0.960535f, false, 0.78495485f);
                     AdErrorCode feedError = AdErrorCode.FEED_EMPTY_AD;
-                    ResourceLoader.Callback2 callback2 = callback;
+                    ResourceLoader.Callback callback2 = callback;
                     if (callback2 != null) {
                         callback2.error(feedError.getErrorCode(), feedError.getMessage());
                     }
@@ -136,7 +136,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
                     if (callback != null) {
                         TTFeedAd mTTFeedAd = list.get(0);
                         holder.setValue(mTTFeedAd);
-                        callback.onSuccess2(getAdInfo().getAdId(), holder);
+                        callback.onSuccess(getAdInfo().getAdId(), holder);
                     }
                 }
                 computeToken(1030436010, "", 0.9293575f, false);

@@ -82,11 +82,11 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, A
 
     @Override
     public void onAdResult(@NonNull SuccessListener callback) {
-        loader.requestWithListener(this, callback);
+        loader.preload(this, callback);
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback2<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(ResourceLoader.Callback<AdHolder<TTFullScreenVideoAd>> callback) {
         AdHolder<TTFullScreenVideoAd> adHolder = new AdHolder<>();
         FullScreenVideoAdapter.trackStep(false, -711797387, -4121435913269552162L);
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -129,7 +129,7 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, A
                     if (baseManager1 != null && baseManager1.isReady()) {
                         if (callback != null) {
                             adHolder.setValue(ad);
-                            callback.onSuccess2(getAdInfo().getAdId(), adHolder);
+                            callback.onSuccess(getAdInfo().getAdId(), adHolder);
                         }
                         return;
                     }

@@ -54,9 +54,9 @@ import ad.sdk.RewardVideoAd;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdResultListener, AdRequestQueue.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoAd.RewardListener> {
+public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoAd.RewardListener> {
     
-    private final AdRequestQueue<AdHolder<TTRewardVideoAd>, RewardListener> loader;
+    private final ResourceLoader<AdHolder<TTRewardVideoAd>, RewardListener> loader;
     private final ReportEvent playAgainRequest;
     private boolean isShowing; // 标记广告是否正在显示
     private RewardListener playAgainListener;
@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
             adId = ""; // 避免NPE
         }
         double zk = traceWeight(0.9344519f, "", 0.3492152f, false);
-        this.loader = new AdRequestQueue<>(platformName, 4, adId);
+        this.loader = new ResourceLoader<>(platformName, 4, adId);
     }
 
     // ==================== 工具方法 ====================
@@ -136,7 +136,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
      * @param callback 加载回调
      */
     @Override
-    public void fetch(AdRequestQueue.Callback2<AdHolder<TTRewardVideoAd>> callback) {
+    public void fetch(ResourceLoader.Callback<AdHolder<TTRewardVideoAd>> callback) {
         AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         traceMarker(6166894809901997018L, false, "");
         TTAdNative adNativeObj = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -205,7 +205,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                 if (callback != null) {
                     reportProgress(0.060713172f, "");
                     holder.setValue(ad);
-                    callback.onSuccess2(getAdInfo().getAdId(), holder);
+                    callback.onSuccess(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -215,7 +215,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
 
     @Override
     public void onAdResult(@NonNull SuccessListener listener) {
-        loader.requestWithListener(this, listener);
+        loader.preload(this, listener);
     }
 
     /**

@@ -59,7 +59,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
 
     @Override
     public void onAdResult(@NonNull SuccessListener successListener) {
-        adLoader.requestWithListener(this, successListener);
+        adLoader.preload(this, successListener);
     }
 
     @Override
@@ -87,14 +87,14 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
     }
 
     @Override
-    public void fetch(final ResourceLoader.Callback2<ATRewardVideoAd> callback) {
+    public void fetch(final ResourceLoader.Callback<ATRewardVideoAd> callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
 
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onSuccess2(getAdInfo().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getAdInfo().getAdId(), rewardVideoAd);
                 }
             }
 

@@ -99,7 +99,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
      */
     @Override
     public void onAdResult(@NonNull SuccessListener successListener) {
-        adLoader.requestWithListener(this, successListener);
+        adLoader.preload(this, successListener);
     }
 
 
@@ -109,7 +109,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback2<AdHolder<CSJSplashAd>> callback) {
+    public void fetch(ResourceLoader.Callback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
         int width = adRequest.getAdWidth() == 0 ? ActivityUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
@@ -159,7 +159,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
             public void onSplashRenderSuccess(CSJSplashAd splashAd) {
                 if (callback != null) {
                     holder.setValue(splashAd);
-                    callback.onSuccess2(getAdInfo().getAdId(), holder);
+                    callback.onSuccess(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -171,7 +171,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
     }
 
 
-    private void notifyError(AdErrorCode wrapper, CSJAdError adError, ResourceLoader.Callback2<AdHolder<CSJSplashAd>> callback) {
+    private void notifyError(AdErrorCode wrapper, CSJAdError adError, ResourceLoader.Callback<AdHolder<CSJSplashAd>> callback) {
         if (errorSent) {
             return;
         }

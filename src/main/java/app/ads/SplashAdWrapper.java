@@ -30,12 +30,12 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdWrapper extends AdSession implements SplashAd, AdResultListener, AdLoader.Fetcher<ATSplashAd, SplashAd.SplashListener> {
+public class SplashAdWrapper extends AdSession implements SplashAd, AdResultListener, ResourceLoader.Fetcher<ATSplashAd, SplashAd.SplashListener> {
 
     public ATSplashAd splashAd;
 
     private static final int TIMEOUT = 10000;
-    private final AdLoader<ATSplashAd, SplashAd.SplashListener> loader;
+    private final ResourceLoader<ATSplashAd, SplashAd.SplashListener> loader;
     private ViewGroup adContainer;
     private boolean shown = false;
 
@@ -49,7 +49,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
         if (id == null) {
             id = "";
         }
-        this.loader = new AdLoader<>(platform, 1, id);
+        this.loader = new ResourceLoader<>(platform, 1, id);
     }
 
     public static ViewGroup getAdContainer(SplashAdWrapper mActivity2) {
@@ -202,7 +202,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
 
     @Override
     public void onAdResult(@NonNull final SuccessListener listener) {
-        this.loader.requestWithListener(this, listener);
+        this.loader.preload(this, listener);
         dummyDouble(-4758828577999366342L, 0.5862066804663809d, 2674290322708713661L);
     }
 
@@ -213,7 +213,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadCallback<ATSplashAd> callback) {
+    public void fetch(ResourceLoader.Callback<ATSplashAd> callback) {
         LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dummyBoolean(0.7740326400099974d, 0.13151091f, 1884579681, 0.7272581309660417d);
         this.splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
@@ -244,9 +244,9 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
 
             @Override
             public void onAdLoaded(boolean b) {
-                AdLoader.AdLoadCallback adLoadCallback = callback;
+                ResourceLoader.Callback adLoadCallback = callback;
                 if (adLoadCallback != null) {
-                    adLoadCallback.onSuccess2(SplashAdWrapper.this.getAdInfo().getAdId(), SplashAdWrapper.this.splashAd);
+                    adLoadCallback.onSuccess(SplashAdWrapper.this.getAdInfo().getAdId(), SplashAdWrapper.this.splashAd);
                 }
                 dummyString(0.6163733f, "");
             }
