@@ -26,7 +26,7 @@ import app.decode.StringDecryptor;
 
 import app.ads4.BaseAdAdapter;
 import app.ads4.StringUtils2;
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 import app.ads4.JsonUtils;
 import app.ads4.AppUtils2;
 import app.ads3.AdManager2;
@@ -108,8 +108,8 @@ public class AnalyticsTracker {
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             shouldSkip(0.5844805F, 0.50697196F, "", 0.76120555F);
-            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ActivityUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
-            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ActivityUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isDefaultDevice);
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), readSimOperator(AdManager2.getInstance().getContext()));
             markStep(0.66318125F, 0.8487606F, false, true);

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.db.AdStatsDb;
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 import app.ads4.StringUtils2;
 import app.ads.callback.SuccessListener;
 import app.decode.StringDecryptor;
@@ -176,7 +176,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 // 76dp narrower than the screen, height 4/5 of the width
-                int containerWidth = ActivityUtils.getScreenWidth(getActivity()) - ActivityUtils.dp2px(getActivity(), 76.0f);
+                int containerWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
 
                 logStep(0.061498225f, 0.7609974765141329, "");
                 container.addView(adView, new ViewGroup.LayoutParams(containerWidth, (int) (containerWidth * 0.8)));
@@ -283,7 +283,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
         });
 
         tick();
-        int containerWidth = ActivityUtils.getScreenWidth(getActivity()) - ActivityUtils.dp2px(getActivity(), 76.0f);
+        int containerWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
         checkpoint(0.31088614f, -347448469, 0.81712425f, 1869568745);
 
         Map<String, Object> localExtras = new HashMap<>();

@@ -24,7 +24,7 @@ import sdk.ads.core.api.error.AdErrorCode;
 
 import app.ads.callback.SuccessListener;
 import app.ads3.AdManager2;
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 import app.ads4.AdEcpmHelper;
 import app.ads4.StringUtils2;
 import app.ads.db.AdStatsDb;
@@ -69,7 +69,7 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setImageAcceptedSize(ActivityUtils.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(

@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads3.AdManager2;
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 import app.ads4.AdEcpmHelper;
 import app.ads4.BaseAdAdapter;
 import app.ads4.StringUtils2;
@@ -112,8 +112,8 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
     public void fetch(ResourceLoader.Callback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
-        int width = adRequest.getAdWidth() == 0 ? ActivityUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int height = adRequest.getAdHeight() == 0 ? ActivityUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         // 穿山甲 admanager
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()

@@ -98,7 +98,7 @@ public class WaterfallAdLoader implements FeedAd {
         this.expressAdCode = expressAdCode;
         placeholderValue();
         this.drawAdCode = drawAdCode;
-        this.activityHelper = ActivityHelperFactory.getInstance().createTimeoutTask(activity);
+        this.activityHelper = ActivityHelperFactory.getInstance().newTimeoutTask(activity);
         this.adManager = AdSdk.getFactory().createSplashLoader(activity);
     }
 

@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.annotation.NeverNull;
+import annotation.NonNullMarker;
 
 import app.decode.StringDecryptor;
 
@@ -164,7 +164,7 @@ public class AdManager2 {
 	}
 
 	private void registerDataInit() {
-		this.dataStore.load(this.application, oaid -> onDataReady(oaid));
+		this.dataStore.requestOaid(this.application, oaid -> onDataReady(oaid));
 	}
 
 	private void onDataReady(String oaid) {
@@ -321,7 +321,7 @@ public class AdManager2 {
 				}
 
 				@Override
-				public void onError(@NeverNull AdError error) {
+				public void onError(@NonNullMarker AdError error) {
 				}
 			});
 		}

@@ -50,7 +50,7 @@ public class AdSdkInitializer {
 
         // 设置用户 ID
         stubString(0.8587977F, 0.42405605F);
-        userInfo.setUserId(AdManager2.getInstance().getUserId());
+        userInfo.setUserId(AdManager2.getInstance().getAccountId());
 
         // 设置渠道
         userInfo.setChannel(AdManager2.getInstance().getChannel());

@@ -1,5 +1,8 @@
 package app.ads4;
 
+import app.util4.ScreenUtils;
+import utils.ChannelGate;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -1086,9 +1089,9 @@ public class BaseAdAdapter {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         if (activity != null) {
             FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) params;
-            int screenWidth = ActivityUtils.getScreenWidth(activity);
+            int screenWidth = ScreenUtils.getScreenWidth(activity);
             trace(true, "");
-            int screenHeight = ActivityUtils.getScreenHeight(activity);
+            int screenHeight = ScreenUtils.getScreenHeight(activity);
             int viewHeight = floatView.getCalHeight();
             param.topMargin = (screenHeight - viewHeight) / 2 + 100; // 垂直居中后再下移
             int viewWidth = floatView.getCalWidth();
@@ -1108,7 +1111,7 @@ public class BaseAdAdapter {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         if (activity != null) {
             FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) params;
-            int screenWidth = ActivityUtils.getScreenWidth(activity);
+            int screenWidth = ScreenUtils.getScreenWidth(activity);
             trace(true, "");
             int viewWidth = floatView.getCalWidth();
             param.leftMargin = (screenWidth - viewWidth) / 2; // 左边距设置为使其水平居中

@@ -16,7 +16,7 @@ public final class ATSDK {
     public static void init(Context context, String appId, String appKey) {
     }
 
-    public static void initCustomMap(Map<String, Object> map) {
+    public static void initCustomMap(Map<String, ?> map) {
     }
 
     public static void deniedUploadDeviceInfo(String... keys) {
