@@ -17,7 +17,6 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
 import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
-import app.tracking.event.EventRecord;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -89,16 +88,13 @@ public class AnalyticsTracker {
     }
 
     private static void sendEvent(String eventName, JSONObject properties) {
-        EventRecord event = new EventRecord();
         markStep(0.43814778F, 0.19503254F, true, false);
-        event.setEventName(eventName);
-        event.setSensorData(properties);
-        SecurityHub.getDelegate().track(event);
+        SecurityHub.getDelegate().logEvent(eventName, properties);
     }
 
     public static void reportDeviceProfile(boolean isFirst) {
         try {
-            String deviceId = StringUtils2.getDeviceId(AdManager2.getInstance().getContext());
+            String deviceId = AppBridge.getDeviceId();
             markStep(0.81152433F, 0.11895871F, false, true);
             boolean isDefaultDevice = !StringUtils2.isEmpty(deviceId) && deviceId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             shouldSkip(0.7565517F, 0.29173708F, "", 0.78446615F);
@@ -163,7 +159,7 @@ public class AnalyticsTracker {
                 object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), zoneOffset);
             }
 
-            String channelName = StringUtils2.getChannelName(context);
+            String channelName = AppBridge.getChannelId();
             markStep(0.84232026F, 0.7188866F, true, true);
             if (!TextUtils.isEmpty(channelName)) {
                 object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channelName);

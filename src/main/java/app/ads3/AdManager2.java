@@ -60,6 +60,7 @@ import app.error.AdError;
 import app.ads.callback.AdPositionChecker;
 
 import analytics.AnalyticsTracker;
+import analytics.AppBridge;
 
 import app.ads.db.AdStatsDb;
 
@@ -179,7 +180,7 @@ public class AdManager2 {
 	private void bootstrap() {
 		initAppLog();
 		uploadDeviceInfo(getSessionId());
-		AdSdk.getSplashConfig().init(this.application, null);
+		AdSdk.getSplashConfig().bindContext(this.application, null);
 	}
 
 	private void fetchRemoteConfig() {
@@ -674,7 +675,7 @@ public class AdManager2 {
 		try {
 			if (StringUtils2.isEmpty(this.cachedDeviceId) && this.application != null) {
 				synchronized (this) {
-					this.cachedDeviceId = StringUtils2.getDeviceId(this.application);
+					this.cachedDeviceId = AppBridge.getDeviceId();
 				}
 			}
 

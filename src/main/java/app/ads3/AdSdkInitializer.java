@@ -107,7 +107,7 @@ public class AdSdkInitializer {
             .useMediation(true)  // 使用 Mediation SDK
             .setMediationConfig(new MediationConfig.Builder()
                 .setMediationConfigUserInfoForSegment(buildUserSegment())
-                .setPublisherDid(StringUtils2.getDeviceId(context))
+                .setPublisherDid(AppBridge.getDeviceId())
                 .setLocalExtra(localExtra)
                 .build())
             .customController(createCustomController())

@@ -1,11 +1,12 @@
 package app.ads4;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
-import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * 广告层用到的字符串/设备小工具
@@ -38,13 +39,6 @@ public class StringUtils2 {
         return String.valueOf(type);
     }
 
-    @SuppressLint("HardwareIds")
-    public static String getDeviceId(Context context) {
-        if (context == null) {
-            return null;
-        }
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-    }
 
     public static int getSdkVersion() {
         return Build.VERSION.SDK_INT;
@@ -58,5 +52,18 @@ public class StringUtils2 {
     public static String getSimOperator(Context context) {
         TelephonyManager manager = context == null ? null : (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         return manager == null ? "" : manager.getSimOperator();
+    }
+
+    /** 往上报数据里补充设备信息（厂商、型号、系统版本） */
+    public static void fillJson(Context context, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        try {
+            json.put("manufacturer", Build.MANUFACTURER);
+            json.put("model", Build.MODEL);
+            json.put("os_version", Build.VERSION.SDK_INT);
+        } catch (JSONException ignored) {
+        }
     }
 }
