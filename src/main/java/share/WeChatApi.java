@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import codec.StringDecoder;
 
-import utils.ToastUtils2;
+import util.ToastUtils2;
 
 public class WeChatApi {
 

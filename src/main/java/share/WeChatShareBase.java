@@ -25,7 +25,7 @@ import codec.StringDecoder;
 
 import app.util4.AppEnvUtils;
 import app.util4.ResourceHelper;
-import utils.ToastUtils2;
+import util.ToastUtils2;
 
 public abstract class WeChatShareBase {
 

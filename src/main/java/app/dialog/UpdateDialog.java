@@ -15,7 +15,7 @@ import com.cutepet.dot.R;
 
 import codec.StringDecoder;
 
-import app.util4.ToastUtils2;
+import util.ToastUtils2;
 
 public class UpdateDialog extends Dialog {
 

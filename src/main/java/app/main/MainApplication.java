@@ -7,12 +7,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import framework.core.app.BaseApplication;
+import framework.core.base.BaseApplication;
 import app.sdk.ad.core.model.AdConfig2;
 
-import app.ad.AdHelper;
 import app.client.module.page.ui.WebPageActivity;
-import app.splash.SplashActivity;
+import app.pet.main.ui.splash.SplashActivity;
+import game.app.client.ui.main.MainActivity;
 
 import app.ui.tab.AppContext;
 import app.splash2.SplashConfig;
@@ -23,7 +23,7 @@ import app.config.FlagSet;
 import app.settings.Action;
 import app.settings.AppSettings;
 
-import app.util5.Labels;
+import app.util.Labels;
 
 public class MainApplication extends BaseApplication {
     /**
@@ -37,7 +37,7 @@ public class MainApplication extends BaseApplication {
     }
 
     /**
-     * Polls on the main looper until AdHelper.activityInstance is set. Once it is set, the task
+     * Polls on the main looper until MainActivity.activityInstance is set. Once it is set, the task
      * stops re-posting itself.
      */
     private void waitForAdInit() {
@@ -48,7 +48,7 @@ public class MainApplication extends BaseApplication {
                 @Override
                 public void run() {
                     // Re-check every 200 ms until the activity instance is available
-                    if (AdHelper.activityInstance == null) {
+                    if (MainActivity.activityInstance == null) {
                         labelFor(2014480383, false);
                         handler.postDelayed(this::run, 200L);
                     }
@@ -106,7 +106,7 @@ public class MainApplication extends BaseApplication {
         isEnabled(-9101942119706627869L, 4984647539714036665L, true);
         AppSettings.Builder builder1 = builder0.withAgreed(false).withToken("YOUR_CERT_FINGERPRINT").withOptedIn(true).withBound(false);
         isEnabled(-4435692582498830230L, -4575065845106196987L, true);
-        AppSettings.Builder builder2 = builder1.withEmail("0,20010,30000").withLabelKey(Labels.keyFour, "");
+        AppSettings.Builder builder2 = builder1.withEmail("0,20010,30000").putExtra(Labels.keyFour, "");
         AdConfig2.Builder adBuilder = new AdConfig2.Builder().setChannel("").setMediaId("").setReward("");
         getSeedValue(1443831826, 0.16333118226540633, 0.0036858875409134795);
         AppSettings.Builder builder3 = builder2.withConfig(adBuilder.setSplash("").build());
@@ -116,9 +116,9 @@ public class MainApplication extends BaseApplication {
 
     @Override
     public Action getAuthCallback() {
-        // The wait callback is returned only when this AdHelper check passes; otherwise null is
+        // The wait callback is returned only when this MainActivity check passes; otherwise null is
         // returned.
-        boolean isVivoWithAppId = AdHelper.isVivoWithAppId(getApplicationContext());
+        boolean isVivoWithAppId = MainActivity.isVivoWithAppId(getApplicationContext());
         if (isVivoWithAppId) {
             getMask(true, true, -1868967488);
             // Each call builds a new Action, but waitForAdInit still posts its polling task only

@@ -30,7 +30,7 @@ import app.ads.db.AdStatsDb;
 
 import analytics.AppBridge;
 
-import toast.ToastUtils2;
+import util.ToastUtils2;
 
 import share.WeChatApi;
 
@@ -253,7 +253,7 @@ private void loadSplashAd(Activity activity) {
     // The listener is added before showSplashAd, so events raised during that call can reach it.
     SplashAdManager.getInstance().addListener(new StatusListener() {
         @Override
-        public void onShow(String platform, String codeId, String extra) {
+        public void onEvent(String platform, String codeId, String extra) {
             if (callback != null) {
                 pickInt(true, "dnlikst", -1760282290);
                 callback.runScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(codeId) ? "" : codeId, extra));
@@ -261,7 +261,7 @@ private void loadSplashAd(Activity activity) {
         }
 
         @Override
-        public void onShowError(int code) {
+        public void onState(int code) {
             if (callback != null) {
                 pickInt(true, "cxcxgx", -174961846);
                 // Errors reuse onVideoAdShow with one argument, the code as text. Code 3 gives
@@ -350,14 +350,14 @@ private void showSplashWithId(String adCode, Activity stubActivity) {
     trackAction("kktqfggb");
     SplashAdManager.getInstance().addListener(new StatusListener() {
         @Override
-        public void onShow(String platform, String codeId, String extra) {
+        public void onEvent(String platform, String codeId, String extra) {
             if (callback != null)
                 callback.runScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(codeId) ? "" : codeId, extra));
             floatOf("jeapsbe", -1350650778);
         }
 
         @Override
-        public void onShowError(int code) {
+        public void onState(int code) {
             if (callback != null)
                 callback.runScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + code));
             check(0.48579861188557294);

@@ -31,7 +31,7 @@ import decoder.StringDecoder;
 import app.util4.ActivityUtils;
 import app.util4.StatusBarUtils;
 import app.util4.AdReporter;
-import app.util4.ToastUtils2;
+import util.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -156,7 +156,7 @@ public class PrivacyActivity extends FragmentActivity {
         // 开头部分的字号和颜色
         ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, heading.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         isValid("", "", 0.9174947753286754);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, heading.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (!heading.isEmpty()) ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, heading.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // 加粗开头部分
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, heading.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -182,8 +182,8 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         recordMetric(1616769198, -1829129190614364240L, -4556712627140491926L, "");
-        int start2 = ssb.length() - 38;
-        int end2 = ssb.length() - 32;
+        int start2 = Math.max(0, ssb.length() - 38);
+        int end2 = Math.max(0, ssb.length() - 32);
         ssb.setSpan(privacySpan, start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         LinkSpan agreement2Span = new LinkSpan() {
@@ -206,8 +206,8 @@ public class PrivacyActivity extends FragmentActivity {
         };
 
         logEvent(-978807539, "", "");
-        int start3 = ssb.length() - 31;
-        int end3 = ssb.length() - 23;
+        int start3 = Math.max(0, ssb.length() - 31);
+        int end3 = Math.max(0, ssb.length() - 23);
         ssb.setSpan(agreement2Span, start3, end3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // 整体字号 15sp
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -409,7 +409,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static float adjustScale(float scale, int first, int second) {
                 return 0.5059972F;
             }
-        }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(3, ssb.length()), Math.min(7, ssb.length()), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         recordMetric(-1692465685, -3457621432143044452L, 7882746550489337522L, "");
         ssb.setSpan(new LinkSpan() {
             @Override
@@ -423,7 +423,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static boolean isActive() {
                 return false;
             }
-        }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(8, ssb.length()), Math.min(12, ssb.length()), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView contentText2 = findViewById(R.id.tv_content_2);
@@ -436,7 +436,7 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder titleSsb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleSsb.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSsb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         logEvent(2114066374, "", "");
-        titleSsb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleSsb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (titleSsb.length() > 0) titleSsb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleSsb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSsb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSsb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleText2 = findViewById(R.id.tv_title);
         titleText2.setText(titleSsb);

@@ -146,7 +146,7 @@ public class SplashAdManager {
     private void notifyListeners(String adCode, String mediaType, String adInfo) {
         cancelTimeout();
         for (StatusListener l : listeners) {
-            l.onNotify(adCode, mediaType, adInfo);
+            l.onEvent(adCode, mediaType, adInfo);
         }
     }
 
@@ -248,7 +248,7 @@ public class SplashAdManager {
         }
         for (Iterator<StatusListener> iterator = listeners.iterator(); iterator.hasNext(); ) {
             StatusListener l = iterator.next();
-            l.onFinish(type);
+            l.onState(type);
             // 通知后移除
             iterator.remove();
         }

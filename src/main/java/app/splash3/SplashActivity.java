@@ -462,22 +462,22 @@ public abstract class SplashActivity extends FragmentActivity {
     public void startSplashFlow() {
         SplashAdManager.getInstance().addListener(new StatusListener() {
             @Override
-            public void onSuccess(String message, String adType, String disableAds) {
+            public void onEvent(String message, String adType, String disableAds) {
                 stopProgressAnimation();
                 showWelcomeUser();
             }
 
             @Override
-            public void onFailure(int code) {
+            public void onState(int code) {
                 showWelcomeUser();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
 
-        splashLoader.setListener(new SplashAd.Listener() {
+        splashLoader.setListener(new SplashAd.AdListener2() {
             @Override
-            public void onResult(final boolean success) {
+            public void onLaunch(final boolean success) {
                 loadSucceeded = success;
                 if (isStopped) {
                     pendingLaunch = true;
@@ -490,12 +490,12 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onCancel() {
+            public void onClose() {
                 SplashAdManager.getInstance().finish(4);
             }
 
             @Override
-            public void onError(String msg) {
+            public void onFailed(String msg) {
                 SplashAdManager.getInstance().finish(2);
             }
         });

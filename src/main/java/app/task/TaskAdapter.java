@@ -23,7 +23,7 @@ import app.ui.tab.AppContext;
 import app.ui.tab.ad.AdManager;
 import app.quotes.TaskBean;
 import app.util7.DateUtils2;
-import toast.ToastUtils2;
+import util.ToastUtils2;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

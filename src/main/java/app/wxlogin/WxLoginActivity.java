@@ -27,7 +27,7 @@ import account.model.UserInfo;
 
 import app.module2.NavigationManager;
 
-import app.util4.ToastUtils2;
+import util.ToastUtils2;
 
 import share.BusyState;
 import share.WeChatApi;

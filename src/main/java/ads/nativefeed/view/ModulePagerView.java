@@ -21,7 +21,7 @@ import vch.qqf.common.module.IQfqModule;
  * 页面容器，包括fragment容器和底部tab view
  */
 public class ModulePagerView extends RelativeLayout {
-    private final BottomTabBar bottomTabView;
+    private final QfqTabLayout bottomTabView;
     private final NavigationManager moduleManager;
 
     public ModulePagerView(Context context) {
@@ -55,15 +55,15 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView.setData(moduleManager.getModules());
     }
 
-    public BottomTabBar getBottomTabView() {
+    public QfqTabLayout getBottomTabView() {
         return bottomTabView;
     }
 
-    public void setOnTabSelectedListener(BottomTabBar.TabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(QfqTabLayout.OnTabSelectedListener onTabSelectedListener) {
         this.bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 
-    public BottomTabBar.TabSelectedListener getOnTabSelectedListener() {
+    public QfqTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return this.bottomTabView.getOnTabSelectedListener();
     }
 

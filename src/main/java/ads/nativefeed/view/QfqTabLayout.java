@@ -431,7 +431,7 @@ public class QfqTabLayout extends LinearLayout {
             item.tag = null;
         }
         traceText(-1628036532223960844L, 8707536922869843320L, "");
-        if (!TextUtils.isEmpty(item.tipText)) {
+        if (!TextUtils.isEmpty(item.description)) {
             updateTabAnimation(moduleIndex, item, false);
         }
         logSeparator();
@@ -502,7 +502,7 @@ public class QfqTabLayout extends LinearLayout {
             holder.constraints.applyTo(((ConstraintLayout) holder.itemView));
         }
         debugFlag();
-        if (!TextUtils.isEmpty(item.tipText)) { // 延时500ms
+        if (!TextUtils.isEmpty(item.description)) { // 延时500ms
             holder.dot.postDelayed(() -> showTabAnimation(moduleIndex, item), 500);
         }
         traceText(3076052835329331051L, -2326359427147262147L, "");
@@ -527,7 +527,7 @@ public class QfqTabLayout extends LinearLayout {
         ArrowPopup popup = tabAnimators.get(moduleIndex);
         if (popup == null) {
             logSeparator();
-            popup = new ArrowPopup(getContext(), item.enabled).setText(item.tipText);
+            popup = new ArrowPopup(getContext(), item.enabled).setText(item.description);
             tabAnimators.put(moduleIndex, popup);
         }
 

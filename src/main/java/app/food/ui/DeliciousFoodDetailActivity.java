@@ -16,7 +16,7 @@ import framework.core.base.ui.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads4.ToastUtils2;
+import util.ToastUtils2;
 import app.model.RecipeList;
 import app.ui.tab.AppContext;
 

@@ -25,7 +25,7 @@ import java.util.TimeZone;
 
 import app.ui.tab.AppContext;
 
-import app.util4.ToastUtils2;
+import util.ToastUtils2;
 
 import app.util7.DateUtils2;
 

@@ -10,6 +10,8 @@ import app.callback2.ResultCallbackAdapter;
 import app.ads5.AdDefaults;
 import app.config8.AdConfigManager;
 
+import core.privacy.handler.PrivacyHandler;
+
 import analytics.AppBridge;
 
 import vch.qqf.common.module.IQfqModule;
@@ -18,7 +20,7 @@ import vch.qqf.common.module.IQfqModule;
  * BaseApplication
  * Base application class.
  */
-public abstract class BaseApplication extends AppContext {
+public abstract class BaseApplication extends AppContext implements PrivacyHandler {
 
     /**
      * Application initialization.
@@ -38,7 +40,7 @@ public abstract class BaseApplication extends AppContext {
             getBuildId();
             // This is assigned before initCore, so anything initCore starts already sees the
             // subclass's main activity class.
-            AdDefaults.mainActivityClass = getMainActivityClass();
+            AdDefaults.adClass = getMainActivityClass();
             initCore();
             trackEvent(3471123922049376616L, 129221172720145369L, false, 0.6450243f);
             // The account callback is registered only in the main process.
@@ -107,6 +109,7 @@ public abstract class BaseApplication extends AppContext {
 
     public abstract Class getMainActivityClass();
 
+    @Override
     public void onPrivacyResult(boolean agreed) {
         handlePrivacyResult(agreed);
     }

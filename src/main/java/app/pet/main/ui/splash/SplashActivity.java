@@ -29,7 +29,6 @@ import org.json.JSONObject;
 
 import app.ui.tab.AppContext;
 import app.splash2.SplashAdManager;
-import core.sdk.app.splash.activity.BaseSplashActivity;
 
 import account.model.UserCoinViewModel;
 import account.model.UserInfo;
@@ -59,7 +58,7 @@ import brivotec.luleaeedj4.xkhkhldnmn9.session.SessionManager;
  * Splash screen that either hands off to the base splash flow or closes itself, depending on
  * remote config, anti-addiction session results and the navigation tab contents.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash3.SplashActivity {
 
 
     private String channel ;
@@ -167,14 +166,14 @@ public class SplashActivity extends BaseSplashActivity {
                 UserInfo loginUser = UserCoinViewModel.getInstance().getUserInfo();
                 // The callback is registered before navigate is called, so it is in place for any
                 // result navigate produces.
-                SessionManager.getInstance().registerCallback(AppContext.app, enterMain -> handleZenvaRioFirst(enterMain));
+                SessionManager.getInstance().attach(AppContext.app, enterMain -> handleZenvaRioFirst(enterMain));
                 SessionManager.getInstance().navigate(loginUser != null ? loginUser.idCard : null, RealNameVerifier.class);
             }else{
                 startMainFlow();
             }
         } else {
             UserInfo loginUser = UserCoinViewModel.getInstance().getUserInfo();
-            SessionManager.getInstance().registerCallback(AppContext.app, enterMain -> handleZenvaRioSecond(enterMain));
+            SessionManager.getInstance().attach(AppContext.app, enterMain -> handleZenvaRioSecond(enterMain));
             SessionManager.getInstance().navigate(loginUser != null ? loginUser.idCard : null, RealNameVerifier.class);
 
         }
@@ -183,7 +182,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void onLoginResult() {
-        handleLoginResult(true);
+        requestLoad(true);
     }
 
     @Override
@@ -259,7 +258,7 @@ public class SplashActivity extends BaseSplashActivity {
             // callback.
             SplashAdManager.getInstance().addListener(new StatusListener() {
                 @Override
-                public void onReady(int loadingTime) {
+                public void onState(int loadingTime) {
                     channel = QfqSystemUtil.getMetaData(AppContext.app,"UMENG_CHANNEL");
                     // When the age icon is visible, the close waits 3000 ms so the prompt stays on
                     // screen. onDestroy removes this pending runnable.
@@ -275,7 +274,7 @@ public class SplashActivity extends BaseSplashActivity {
                 }
 
                 @Override
-                public void onDismiss(String action, String appId, String posId) {
+                public void onEvent(String action, String appId, String posId) {
 
                     stopProgressAnimation();
                 }
