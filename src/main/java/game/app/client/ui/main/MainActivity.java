@@ -31,7 +31,7 @@ import game.app.client.ui.fragment.GameFragment;
 
 import org.json.JSONObject;
 
-import base.common.tab.ad.AdDispatcher;
+import app.ad.core.manager.AdManager;
 import app.ui.tab.model.TitleDesc;
 import app.ui.tab.account.AccountManager;
 import base.common.tab.permission.PermissionManager;
@@ -460,7 +460,7 @@ public class MainActivity extends BaseTabActivity implements SplashHostActivity 
         // only through applyNewComerConfig.
         if (!TextUtils.isEmpty(splashAdCode)) {
             trace(0.6929889842149525, 0.69422877F, 0.75637007F);
-            AdDispatcher.showSplashAd(this, getSplashContainer(), splashAdCode, new QfqAdLoader.QfqSplashGoCallback() {
+            AdManager.showSplashAd(this, getSplashContainer(), splashAdCode, new QfqAdLoader.QfqSplashGoCallback() {
                 @Override
                 public void onClick() {
 
