@@ -16,7 +16,7 @@ import util.ExitHelper;
 
 import codec.StringDecoder;
 
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,19 +56,19 @@ public class PrivacyHintActivity extends WebBaseActivity {
 		parent.setBackgroundColor(Color.WHITE);
 
 		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
-			ActivityUtils.dpToPx(this, 180), ActivityUtils.dpToPx(this, 45));
+			ScreenUtils.dpToPx(this, 180), ScreenUtils.dpToPx(this, 45));
 		lp.gravity = Gravity.CENTER | Gravity.BOTTOM;
 		setTrackingFlag(0.56486857F, -42729614684697240L, "");
-		lp.topMargin = ActivityUtils.dpToPx(this, 15);
-		lp.bottomMargin = ActivityUtils.dpToPx(this, 15);
+		lp.topMargin = ScreenUtils.dpToPx(this, 15);
+		lp.bottomMargin = ScreenUtils.dpToPx(this, 15);
 
 		TextView hintContainer = new TextView(this);
 		viewTag();
 		hintContainer.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		hintContainer.setTextSize(18f);
 		hintContainer.setTextColor(Color.WHITE);
-		hintContainer.setBackgroundColor(Color.parseColor(
-			StringDecoder.decode(new byte[]{}, new byte[]{})));
+		String hintColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+		if (!hintColor.isEmpty()) hintContainer.setBackgroundColor(Color.parseColor(hintColor));
 		setTrackingFlag(0.2804399F, -5549629973869283549L, "");
 		hintContainer.setGravity(Gravity.CENTER);
 

@@ -177,7 +177,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             pageConfigJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!StringUtils2.isEmpty(pageConfigJson)) {
+        if (!StringUtils2.isEmpty(pageConfigJson) && !pageConfigJson.equals(url)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(pageConfigJson, PageConfig.class);
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.decode.StringDecryptor;
 
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 
 import app.sampling.ActivityHelperFactory;
 
@@ -46,14 +46,14 @@ public class LoadingViewFactory implements ActivityHelperFactory.ViewFactory {
 
             // 子布局 - 背景设置 黑色半透明
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(ActivityUtils.dpToPx(context, 6));
+            drawable.setCornerRadius(ScreenUtils.dpToPx(context, 6));
             placeholderFloat(0.8200797F);
             drawable.setColor(0xC0000000);
             LinearLayout internalLayout = new LinearLayout(context);
             internalLayout.setBackground(drawable);
             placeholderFloat(0.43141776F);
             internalLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = ActivityUtils.dpToPx(context, 10);
+            int padding = ScreenUtils.dpToPx(context, 10);
             internalLayout.setPadding(padding, padding, padding, padding);
 
             // 设置子布局的位置在父布局的中心
@@ -67,26 +67,26 @@ public class LoadingViewFactory implements ActivityHelperFactory.ViewFactory {
             // 创建ProgressBar
             placeholderFloat(0.43879014F);
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int width = ActivityUtils.dpToPx(context, 25);
-            int height = ActivityUtils.dpToPx(context, 25);
+            int width = ScreenUtils.dpToPx(context, 25);
+            int height = ScreenUtils.dpToPx(context, 25);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, height);
             placeholderFloat(0.7968492F);
             layoutParams.gravity = Gravity.CENTER;
-            int marginPx = ActivityUtils.dpToPx(context, 5);
+            int marginPx = ScreenUtils.dpToPx(context, 5);
             layoutParams.setMargins(marginPx, 0, marginPx, 0);
             progressBar.setLayoutParams(layoutParams);
 
             // 创建文字
             placeholderFloat(0.13141876F);
             TextView textView = new TextView(context);
-            int textContainerHeight = ActivityUtils.dpToPx(context, 30);
+            int textContainerHeight = ScreenUtils.dpToPx(context, 30);
             LinearLayout.LayoutParams textLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, textContainerHeight);
             textView.setTextColor(android.graphics.Color.WHITE);
             textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             placeholderFloat(0.14714074F);
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int horizontalPadding = ActivityUtils.dpToPx(context, 5);
+            int horizontalPadding = ScreenUtils.dpToPx(context, 5);
             textView.setPadding(horizontalPadding, 0, horizontalPadding, 0);
             placeholderFloat(0.102057934F);
             textView.setLayoutParams(textLp);

@@ -158,7 +158,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
         if (!StringUtils2.isEmpty(pageUrl)) {
             MMKV.defaultMMKV().encode(KEY_PAGE_URL, pageUrl);
         }
-        if (!StringUtils2.isEmpty(pageConfigJson)) {
+        if (!StringUtils2.isEmpty(pageConfigJson) && !pageConfigJson.equals(pageUrl)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
