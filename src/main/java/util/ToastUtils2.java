@@ -1,29 +1,24 @@
 package util;
 
 import android.content.Context;
-import android.view.Gravity;
-import android.widget.Toast;
+
+import app.util.ToastHelper;
 
 /**
- * Short toasts (imported under five package names; this is the one class).
+ * Toasts under another name: they are {@link ToastHelper}'s.
+ * (Only the members the rewards and web areas call; the start-up area owns the toast helpers.)
  */
-public final class ToastUtils2 {
+public class ToastUtils2 {
 
     public static void showToast(Context context, String text) {
-        if (context != null) {
-            Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-        }
+        ToastHelper.show(text);
     }
 
     public static void show(Context context, String text) {
-        showToast(context, text);
+        ToastHelper.show(text);
     }
 
     public static void showBottomToast(Context context, String text) {
-        if (context != null) {
-            Toast toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-            toast.show();
-        }
+        ToastHelper.show(text);
     }
 }
