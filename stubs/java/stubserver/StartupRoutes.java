@@ -20,7 +20,7 @@ public final class StartupRoutes implements StubServer.Routes {
     public static final String NO_CONFIG = "noConfig";
 
     /** The tabs of the navigation list: module name and title. */
-    static final String[][] TABS = {
+    public static final String[][] TABS = {
             {"QFQ_DELICIOUS_FOOD", "Recipes"},
             {"QFQ_COLLECTION_FOOD", "Saved"},
             {"QFQ_EXAMINE", "Calendar"},
