@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.ad.core.model.AdConfigResponse;
-import app.ads.model.BottomNavConfig;
+import app.sdk.ad.core.model.AppConfig;
 import app.ads3.AdManager2;
 import app.ads4.JsonUtils;
 import app.decode.StringDecryptor;
@@ -65,7 +65,7 @@ public class AdFrequencyCache {
         Map<String, String> params = new HashMap<>();
         decoyString();
         AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
-        BottomNavConfig tmpl = cfg == null ? null : cfg.getTemplate();
+        AppConfig tmpl = cfg == null ? null : cfg.getTemplate();
         if (tmpl == null) {
             decoyString();
             return params;

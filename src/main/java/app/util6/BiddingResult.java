@@ -7,7 +7,7 @@ import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
 import app.sdk.ad.core.model.AdConfigResponse;
-import app.core.data.ad.config.BottomNavConfig;
+import app.sdk.ad.core.model.AppConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -168,7 +168,7 @@ public class BiddingResult {
         AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg != null) {
             noteStep(0.0758608331878694, 0.9237176F, true);
-            BottomNavConfig tpl = cfg.getTemplate();
+            AppConfig tpl = cfg.getTemplate();
             if (!StringDecryptor.decryptor(new byte[]{}, new byte[]{}).equals(tpl.getUploadBidding())) {
                 return;
             }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.ad.core.model.AdConfigResponse;
-import app.core.ads.config.model.BottomNavConfig;
+import app.sdk.ad.core.model.AppConfig;
 import app.core.ads.config.action.RiskAction;
 
 import java.util.Calendar;
@@ -216,7 +216,7 @@ public class AdStatsDb {
 
     // 检查频率
     private void checkFrequency(String adId, int type, int durationMinutes, int limitCount) {
-        BottomNavConfig.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) return;
         try {
             try (Cursor cursor = database.rawQuery(QUERY_CLICK_COUNT_RANGE, new String[]{adId, String.valueOf(type), String.valueOf(durationMinutes)})) {
@@ -231,7 +231,7 @@ public class AdStatsDb {
 
     // 检查规则
     private void checkRule(SQLiteDatabase db, int eventType, String adId) {
-        BottomNavConfig.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) return;
         String[] times = todayRange();
         boolean exitImmediately = riskIndicator.isShowExitNow();
@@ -285,10 +285,10 @@ public class AdStatsDb {
         AdSdk.getSplashConfig().send(isExitApp, title, detail);
     }
 
-    private BottomNavConfig.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
-            BottomNavConfig bottomNavModel = adConfig.getTemplate();
+            AppConfig bottomNavModel = adConfig.getTemplate();
             if (bottomNavModel != null) {
                 return bottomNavModel.getRiskIndicator();
             }

@@ -51,7 +51,7 @@ public class AdConfigResponse extends BaseResponse {
         private int isForceWaterfall;
         private int off;
         private String csite;
-        private BottomNavConfig template;
+        private AppConfig template;
         private String ft;
         private String aft;
         private String ftSign;// ft加密串
@@ -73,7 +73,7 @@ public class AdConfigResponse extends BaseResponse {
         private long register_time;
         private int adTurn;
 
-        private BottomNavConfig.BottomNavigationList sourceNavigationList;
+        private AppConfig.BottomNavigationList sourceNavigationList;
 
         private String aid;
 
@@ -209,11 +209,11 @@ public class AdConfigResponse extends BaseResponse {
             this.csite = csite;
         }
 
-        public BottomNavConfig getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(BottomNavConfig template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             modelStringOf(0.19667743332243304, "jfredt", -1445046998, true);
         }
@@ -321,11 +321,11 @@ public class AdConfigResponse extends BaseResponse {
             modelStringOf(0.5597867220047368, "teicyxpqe", 389493491, true);
         }
 
-        public BottomNavConfig.BottomNavigationList getSourceNavigationList() {
+        public AppConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(BottomNavConfig.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             modelConstantString();
         }
