@@ -217,7 +217,7 @@ public class AdManager2 {
 	}
 
 	private void initThirdParty() {
-		if (StringUtils2.getSdkVersion() <= 25 && StringUtils2.isSupported() && !this.isFtSwitchOn()) {
+		if (StringUtils2.getSdkInt() <= 25 && StringUtils2.isLegacyDevice() && !this.isFtSwitchOn()) {
 			dispatchResult(true, 0, null);
 			return;
 		}

@@ -1,32 +1,66 @@
 package app.ads4;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 广告层用到的字符串/设备小工具
+ * Text and device checks the web pages and the ad layer use, and the pages' status bar styling.
+ * (Only the members the code calls.)
  */
 public class StringUtils2 {
 
+
     public static boolean isEmpty(CharSequence text) {
         return TextUtils.isEmpty(text);
+    }
+
+    public static int getSdkInt() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** A system WebView too old for the X5 view's own client (before Lollipop). */
+    public static boolean isLegacyDevice() {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP;
+    }
+
+    /**
+     * Styles the status bar: with {@code iconsOnly} only the icons turn dark or light; otherwise the
+     * bar takes the given colour (left as it is when the colour is empty).
+     */
+    public static void setStatusBarStyle(Activity activity, boolean iconsOnly, String color, boolean dark) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        if (iconsOnly) {
+            View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            decor.setSystemUiVisibility(flags);
+        } else if (!TextUtils.isEmpty(color)) {
+            window.setStatusBarColor(Color.parseColor(color));
+        }
     }
 
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
 
-    /** 聚合返回的广告平台名：自定义平台用自定义名，否则用平台名 */
+    /** The ad network the mediation names: a custom network's own name, else the network's name. */
     public static String resolveSdkName(String sdkName, String customSdkName) {
         return isBlank(customSdkName) ? sdkName : customSdkName;
     }
 
-    /** AnyThink 的广告平台 id 转成平台标识 */
+    /** AnyThink's network firm id as the platform key. */
     public static String normalize(int networkFirmId) {
         return String.valueOf(networkFirmId);
     }
@@ -39,22 +73,12 @@ public class StringUtils2 {
         return String.valueOf(type);
     }
 
-
-    public static int getSdkVersion() {
-        return Build.VERSION.SDK_INT;
-    }
-
-    /** 旧机型的特殊处理开关：这里没有需要特殊处理的机型 */
-    public static boolean isSupported() {
-        return false;
-    }
-
     public static String getSimOperator(Context context) {
         TelephonyManager manager = context == null ? null : (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         return manager == null ? "" : manager.getSimOperator();
     }
 
-    /** 往上报数据里补充设备信息（厂商、型号、系统版本） */
+    /** Adds the device's maker, model and system version to a report. */
     public static void fillJson(Context context, JSONObject json) {
         if (json == null) {
             return;
