@@ -49,7 +49,7 @@ import app.ads4.ConfigReader;
 import app.ads4.ConfigStore;
 import app.ads4.AppInfoFiller;
 import app.ads4.StringUtils2;
-import app.util.HashUtils;
+import app.ads4.DeviceParams;
 import app.ads4.BaseAdAdapter;
 import app.ads4.JsonUtils;
 import app.ads4.PackageInfoUtils;
@@ -713,7 +713,7 @@ public class AdManager2 {
 			String aft = this.adConfig.getAft();
 			String ftv = this.adConfig.getFtSign();
 			String verify = this.getAppKey() + this.adConfig.getAppId() + this.adConfig.getChannel() + ft + aft;
-			String digestString = HashUtils.md5Hex(verify);
+			String digestString = DeviceParams.digest(verify);
 			isVerify = !TextUtils.isEmpty(digestString) && digestString.equals(ftv);
 		}
 		return isVerify;
