@@ -169,7 +169,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
 
 
     @Override
-    public void renderAd(NativeAd nativeAd, ContainerEventListener listener) {
+    public void deliver(NativeAd nativeAd, ContainerEventListener listener) {
 
         if (adView != null) {
             checkpoint(0.18638986f, 2114157287, 0.27572548f, 1034399429);

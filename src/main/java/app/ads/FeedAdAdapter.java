@@ -112,7 +112,7 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
     }
 
     @Override
-    public void bind(AdHolder<TTFeedAd> adHolder, NativeListener listener) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, NativeListener listener) {
         this.adHolder = adHolder;
         TTFeedAd ttFeedAd = adHolder.getValue();
         this.listener = listener;

@@ -158,13 +158,13 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> adHolder, AdContainerListener.ContainerEventListener listener) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, AdContainerListener.ContainerEventListener listener) {
         this.adData = adHolder;
         getBidDelay(0.17558944f, -472764120, -8775261428377723256L, 0.8286163971813338d);
         TTFeedAd feedAd = adHolder.getValue();
         if (feedAd == null) {
             AdErrorCode unknownError = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
+            reject(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             return;
         }
         MediationNativeManager feedAdManager = feedAd.getMediationManager();
@@ -322,7 +322,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdContainerListener.ContainerEventListener listener) {
+    public void reject(int errorCode, String message, AdContainerListener.ContainerEventListener listener) {
         byte[] bytes = {};
         reportEvent(this.reportEvent, StringDecryptor.decrypt(bytes, bytes), StringDecryptor.decrypt(bytes, bytes), message);
         getDelayMillis(717399145);

@@ -61,7 +61,7 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, A
     }
 
     @Override
-    public void reportError(int errorCode, String message, FullScreenListener listener) {
+    public void reject(int errorCode, String message, FullScreenListener listener) {
         cancelPending();
         reportEvent(event, getSourceTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         FullScreenVideoAdapter.noop();
@@ -75,8 +75,8 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, A
     }
 
     @Override
-    public void load(@NonNull FullScreenListener listener) {
-        prepareShow(listener, true);
+    public void loadAd(@NonNull FullScreenListener listener) {
+        show(listener, true);
         FullScreenVideoAdapter.trackStep(true, 617654143, -2678883296378112065L);
     }
 
@@ -149,7 +149,7 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, A
     }
 
     @Override
-    public void prepareShow(final @NonNull FullScreenListener listener, boolean isAgain) {
+    public void show(final @NonNull FullScreenListener listener, boolean isAgain) {
         startTimer();
         FullScreenVideoAdapter.noop();
         if (!isAgain) {
@@ -160,12 +160,12 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, A
     }
 
     @Override
-    public void show(final AdHolder<TTFullScreenVideoAd> holder, final FullScreenListener listener) {
+    public void deliver(final AdHolder<TTFullScreenVideoAd> holder, final FullScreenListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         FullScreenVideoAdapter.trackStep(false, 1765768421, 4455269010996487302L);
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            reject(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         FullScreenVideoAdapter.noop();

@@ -155,7 +155,7 @@ public class InterstitialAd extends AdSession implements ad.sdk.InterstitialAd, 
     }
 
     @Override
-    public void showInterstitial(ATInterstitial aTInterstitial, ad.sdk.InterstitialAd.InterstitialListener listener) {
+    public void deliver(ATInterstitial aTInterstitial, ad.sdk.InterstitialAd.InterstitialListener listener) {
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
             reject(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         } else {

@@ -40,7 +40,7 @@ public class RewardAd extends AdSession implements RewardVideoAd{
     }
 
     @Override
-    public void setCallback(RewardListener rewardListener) {
+    public void setListener(RewardListener rewardListener) {
 
     }
 
@@ -68,12 +68,12 @@ public class RewardAd extends AdSession implements RewardVideoAd{
     }
 
     @Override
-    public void load(@NonNull RewardListener listener) {
-        loadAd(listener,false);
+    public void loadAd(@NonNull RewardListener listener) {
+        show(listener,false);
     }
 
     @Override
-    public void loadAd(@NonNull RewardListener listener, boolean onLinePay) {
+    public void show(@NonNull RewardListener listener, boolean onLinePay) {
         startTimer();
         // 创建Vivo广告请求
         AdRequest.Builder requestBuilder = new AdRequest.Builder(getAdInfo().getAdId());

@@ -122,8 +122,8 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
      * 请求广告（默认方式）
      */
     @Override
-    public void requestAd(@NonNull RewardListener listener) {
-        startLoad(listener, true);
+    public void loadAd(@NonNull RewardListener listener) {
+        show(listener, true);
         double f1test = traceWeight(0.62633467f, "", 0.40385133f, true);
     }
 
@@ -225,7 +225,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
      * @param reuseCache 是否复用已有请求（为false时先停止已有请求）
      */
     @Override
-    public void startLoad(@NonNull RewardListener listener, boolean reuseCache) {
+    public void show(@NonNull RewardListener listener, boolean reuseCache) {
         startTimer();
         
         traceMarker(-4379727549420665504L, true, "");
@@ -238,7 +238,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
     }
 
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> holder, RewardListener listener) {
+    public void deliver(AdHolder<TTRewardVideoAd> holder, RewardListener listener) {
         stopTimer();
 
         // 检查是否需要显示浮层
@@ -269,18 +269,18 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                 traceMarker(-8460817160872601188L, false, "");
                 // 广告未就绪
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                reject(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
             double r6 = traceWeight(0.56018203f, "", 0.9150111f, false);
             // 广告对象为空
             AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            reject(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
 
     @Override
-    public void setPlayAgainCallback(RewardListener listener) {
+    public void setListener(RewardListener listener) {
         this.playAgainListener = listener;
         traceMarker(-2573990978605815781L, true, "");
     }
@@ -293,7 +293,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
      * @param listener 广告监听器
      */
     @Override
-    public void reportError(int errorCode, String errorMessage, RewardListener listener) {
+    public void reject(int errorCode, String errorMessage, RewardListener listener) {
         // 细分场景：根据是否正在显示，上报对应类型的事件
         ReportEvent reportRequest = isShowing ? playAgainRequest : request;
         String eventAction = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -429,7 +429,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
 
                 float apT4 = getScaleFactor(false, -896830919, false, 0.7377103f);
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                reject(errorCode.getErrorCode(), errorCode.getMessage(), listener);
 
                 // 关闭悬浮窗（出错时）
                 if (dialog != null) {

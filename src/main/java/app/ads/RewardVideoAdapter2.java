@@ -53,7 +53,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
     }
 
     @Override
-    public void attachCallback(RewardListener adListener) {
+    public void setListener(RewardListener adListener) {
 
     }
 
@@ -63,12 +63,12 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
     }
 
     @Override
-    public void showAd(@NonNull RewardListener adListener) {
-        presentAd(adListener, false);
+    public void loadAd(@NonNull RewardListener adListener) {
+        show(adListener, false);
     }
 
     @Override
-    public void presentAd(@NonNull RewardListener adListener, boolean loadingTip) {
+    public void show(@NonNull RewardListener adListener, boolean loadingTip) {
         startTimer();
         if (!loadingTip) {
             adLoader.stop();
@@ -185,7 +185,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd data, RewardListener adListener) {
+    public void deliver(ATRewardVideoAd data, RewardListener adListener) {
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig config = adConfig.getTemplate();

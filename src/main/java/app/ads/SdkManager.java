@@ -125,7 +125,7 @@ public class SdkManager implements UserApi {
 
 
     @Override
-    public void loginWithData(String accessToken, JSONObject appData, UserApi.UserCallback callback) {
+    public void requestUserWithData(String accessToken, JSONObject appData, UserApi.UserCallback callback) {
         if (appData != null) {
             if (!StringUtils2.isEmpty(accessToken)) {
                 try {

@@ -87,7 +87,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
      * @param errorMsg 错误的说明
      */
     @Override
-    public void showError(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
+    public void reject(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
         reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -184,11 +184,11 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
     }
 
     @Override
-    public void onFetched(AdHolder<CSJSplashAd> holder, SplashAd.SplashListener listener) {
+    public void deliver(AdHolder<CSJSplashAd> holder, SplashAd.SplashListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
             AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            showError(error.getErrorCode(), error.getMessage(), listener);
+            reject(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();
@@ -281,7 +281,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
             }
         } else {
             AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            showError(error.getErrorCode(), error.getMessage(), listener);
+            reject(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 

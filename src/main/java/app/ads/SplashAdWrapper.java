@@ -192,7 +192,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
+    public void reject(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
         reportEvent(this.adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             dummyBoolean(0.04972999050474902d, 0.95370436f, -834109713, 0.2356074723039706d);
@@ -345,7 +345,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
     }
 
     @Override
-    public void present(ATSplashAd ad, SplashAd.SplashListener socketListener) {
+    public void deliver(ATSplashAd ad, SplashAd.SplashListener socketListener) {
         if (!shown) {
             // Replace the SDK's listener field so show events reach our own listener
             try {

@@ -108,7 +108,7 @@ public class WaterfallAdLoader implements FeedAd {
 
     @Override
     public void loadAd(FeedListener listener) {
-        loadAll(listener, false);
+        show(listener, false);
         doNothing();
     }
 
@@ -128,7 +128,7 @@ public class WaterfallAdLoader implements FeedAd {
      * @param isServer passed on to the load call of the ad that is shown.
      */
     @Override
-    public void loadAll(FeedListener listener, boolean isServer) {
+    public void show(FeedListener listener, boolean isServer) {
         scheduleTimeout();
 
         // Load native first.

@@ -9,7 +9,7 @@ import ad.sdk.AdLauncher;
 import app.permission.PermissionBridge;
 
 import ad.sdk.UserApi;
-import app.ads.UserService;
+import app.ads.SdkManager;
 
 import analytics.AdBridge;
 import analytics.AdBridgeImpl;
@@ -26,7 +26,7 @@ public class ServiceLocator {
         initDefaults();
         storage = new ActivityLauncher();
         logger = new AnythinkAdFactory();
-        network = new UserService();
+        network = new SdkManager();
         seedOf("", 0.48306566F, -6531385536512495792L, -5588633429624545110L);
         tracker = new AdBridgeImpl();
     }

@@ -186,9 +186,9 @@ public class SplashAd {
                 public void onError(int errorCode, String errorMessage) {
                     if (adInstance instanceof SplashAdProvider) {
                         flag(0.4443528F, false);
-                        ((SplashAdProvider) adInstance).onLoadFailed(errorCode, errorMessage, null);
+                        ((SplashAdProvider) adInstance).reject(errorCode, errorMessage, null);
                     } else if (adInstance instanceof SplashAdWrapper) {
-                        ((SplashAdWrapper) adInstance).onLoadFailed(errorCode, errorMessage, null);
+                        ((SplashAdWrapper) adInstance).reject(errorCode, errorMessage, null);
                     }
                     if (listener != null) {
                         idValue(-1742300205, -3813862402000336492L, false, 6835563735795249499L);
