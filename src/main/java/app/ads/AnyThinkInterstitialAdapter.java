@@ -58,7 +58,7 @@ public class AnyThinkInterstitialAdapter extends AdSession implements AdInteract
 
     @Override
     public void onAdStateChanged(AdInteractionListener.AdEventListener callback, boolean requestNext) {
-        prepareLoad();
+        startTimer();
         trace(4229038280031197865L, 0.047360474108260164);
         if (!requestNext) {
             adCache.stop();

@@ -91,7 +91,7 @@ public class AnythinkAdFactory implements ad.sdk.AdFactory {
                 .build();
         RewardVideoAd rewardVideoAd = AdSdk.getFactory().loadRewardVideo(adSlot, activity);
         pause();
-        rewardVideoAd.setRewardListener(new RewardVideoAd.RewardListener() {
+        rewardVideoAd.setListener(new RewardVideoAd.RewardListener() {
             @Override
             public void onRewardVerify() {
 
@@ -109,7 +109,7 @@ public class AnythinkAdFactory implements ad.sdk.AdFactory {
             }
 
             @Override
-            public void onAdPlayFail(int operationCode, String errorMessage) {
+            public void onStatus(int operationCode, String errorMessage) {
 
             }
 
@@ -120,7 +120,7 @@ public class AnythinkAdFactory implements ad.sdk.AdFactory {
             }
 
             @Override
-            public void onVideoEnd(String mediaExtra) {
+            public void onAdClose(String mediaExtra) {
                 videoListener.onVideoComplete();
                 nextCode();
 

@@ -20,7 +20,7 @@ import sdk.ads.core.api.error.AdErrorCode;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads3.SystemFeatureNotchHelper;
+import app.ads3.AdManager2;
 
 import app.ads4.AdEcpmHelper;
 
@@ -59,7 +59,7 @@ public class BannerAd extends AdSession implements AdViewListener {
                       Activity activity) {
         super(ad, request, activity, false);
          // 创建事件上报器
-        eventReporter = ReportEvent.create(ad, 2, getAdInfo());
+        event = ReportEvent.create(ad, 2, getAdInfo());
     }
     
     /**
@@ -77,7 +77,7 @@ public class BannerAd extends AdSession implements AdViewListener {
         // 上报错误事件
         String eventKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        reportEvent(eventReporter, eventKey, errorMsg, error.getMessage());
+        reportEvent(event, eventKey, errorMsg, error.getMessage());
         // 通知外部错误
         if (adListener != null) {
             adListener.onError(error.getErrorCode(), formattedError);
@@ -107,7 +107,7 @@ public class BannerAd extends AdSession implements AdViewListener {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     TTNativeExpressAd adObject = ads.get(0);
                     expressAd = adObject;
-                    adHolder.set(expressAd);
+                    adHolder.setValue(expressAd);
                     // 渲染广告
                     onExpressAdLoaded(BannerAd.this);
                 } else {
@@ -120,7 +120,7 @@ public class BannerAd extends AdSession implements AdViewListener {
                     String eventKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     // 上报空广告事件
-                    reportEvent(eventReporter, eventKey, errorMsg, error.getMessage());
+                    reportEvent(event, eventKey, errorMsg, error.getMessage());
                     // 通知外部发生了错误
                     if (adListener != null) {
                         adListener.onError(error.getErrorCode(), errorMessage);
@@ -140,13 +140,13 @@ public class BannerAd extends AdSession implements AdViewListener {
                 // 上报点击事件
                 String eventKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                reportEvent(eventReporter, eventKey, errorMsg, "");
+                reportEvent(event, eventKey, errorMsg, "");
                 
                 // 获取真实点击事件的广告平台并上报
                 MediationAdEcpmInfo adInfo = AdEcpmHelper.getNativeExpressShowEcpm(expressAd);
                 if (adInfo != null) {
                     String sdkName = StringUtils2.resolveSdkName(adInfo.getSdkName(), adInfo.getCustomSdkName());
-                    SystemFeatureNotchHelper.getInstance().reportAdShow(sdkName, 2);
+                    AdManager2.getInstance().reportAdShow(sdkName, 2);
                 }
                 
                 // 通知外部点击事件
@@ -174,17 +174,17 @@ public class BannerAd extends AdSession implements AdViewListener {
                     customSdkName = showEcpm.getCustomSdkName();
                     sdkName = StringUtils2.resolveSdkName(sdkName, customSdkName);
                     if (!StringUtils2.isBlank(sdkName)){
-                        eventReporter.platform(sdkName)
+                        event.platform(sdkName)
                                 .codeId(showEcpm.getSlotId())
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
-                    eventReporter.ecpm(ecpm);
+                    event.ecpm(ecpm);
                 }
-                reportEventDetailed(eventReporter, eventKey, errorMsg, "", requestId);
+                reportEventDetailed(event, eventKey, errorMsg, "", requestId);
                 // 记录广告展示信息
-                AdFrequencyCache.cacheCounts(eventReporter.getType(),
+                AdFrequencyCache.cacheCounts(event.getType(),
                         sdkName,
                         ecpm);
                 // 通知外部展示事件
@@ -329,13 +329,13 @@ public class BannerAd extends AdSession implements AdViewListener {
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight()) // 设置广告尺寸
-                .setUserID(SystemFeatureNotchHelper.getInstance().getDeviceId())    // 设置用户ID
+                .setUserID(AdManager2.getInstance().getDeviceId())    // 设置用户ID
                 .setMediationAdSlot(new MediationAdSlot.Builder()           // 设置中介参数
                         .setBidNotify(true)                                 // 开启竞价上报
                         .setAllowShowCloseBtn(true)                         // 允许显示关闭按钮
                         .setExtraObject(
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                AdFrequencyCache.buildParams(eventReporter.getType()))
+                                AdFrequencyCache.buildParams(event.getType()))
                         .build())
                 .build();
         // 创建广告监听器

@@ -48,7 +48,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
     public FeedAdAdapter2(AdSlot3 adRequest, AdSlot2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         getBidDelay(0.7608112f, -882420898, 4289331883039326307L, 0.3189483975053541d);
-        this.reportEvent = ReportEvent.create(adRequest, 0, getAdInfo());
+        this.event = ReportEvent.create(adRequest, 0, getAdInfo());
         String adSource = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         markDone("", 0.54431653f);
@@ -99,7 +99,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdFrequencyCache.buildParams(this.reportEvent.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdFrequencyCache.buildParams(this.event.getType()))
                         .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), BiddingResult.getInstance(holder).getValues())
                         .setBidNotify(true)
                         .build())
@@ -234,7 +234,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
                 trackDelay(0.10288310073585671d);
                 String reportId = resolveId(platform, ecpmKey);
                 AdStatsDb.getInstance().recordClick(reportId, 5, platform);
-                reportEvent(FeedAdAdapter2.this.reportEvent, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
+                reportEvent(FeedAdAdapter2.this.event, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
                 markFlag(false, 0.26471007f);
                 AdManager2.getInstance().reportAdShow(platform, 0);
                 AdContainerListener.ContainerEventListener containerEventListener = listener;
@@ -254,18 +254,18 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
                 if (showEcpm != null) {
                     platform = StringUtils2.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!StringUtils2.isValidSdk(platform)) {
-                        reportEvent.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                        event.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     }
                     ecpmKey = showEcpm.getRequestId();
                     incomeRate = showEcpm.getEcpm();
                     markFlag(true, 0.6568873f);
-                    reportEvent.ecpm(incomeRate);
+                    event.ecpm(incomeRate);
                 }
                 String reportId = resolveId(platform, ecpmKey);
                 AdStatsDb.getInstance().recordImpression(reportId, 5, incomeRate, platform);
                 trackDelay(0.46630361106243035d);
-                reportEventDetailed(reportEvent, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "", reportId);
-                AdFrequencyCache.cacheCounts(reportEvent.getType(), platform, incomeRate);
+                reportEventDetailed(event, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "", reportId);
+                AdFrequencyCache.cacheCounts(event.getType(), platform, incomeRate);
                 BiddingResult.getInstance(FeedAdAdapter2.this.adData).notifyBidLoss(incomeRate);
                 getRatio();
                 AdContainerListener.ContainerEventListener containerEventListener = listener;
@@ -324,7 +324,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
     @Override
     public void reject(int errorCode, String message, AdContainerListener.ContainerEventListener listener) {
         byte[] bytes = {};
-        reportEvent(this.reportEvent, StringDecryptor.decrypt(bytes, bytes), StringDecryptor.decrypt(bytes, bytes), message);
+        reportEvent(this.event, StringDecryptor.decrypt(bytes, bytes), StringDecryptor.decrypt(bytes, bytes), message);
         getDelayMillis(717399145);
         if (listener != null) {
             listener.onError(errorCode, message);

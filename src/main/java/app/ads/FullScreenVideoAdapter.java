@@ -266,7 +266,7 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, A
         String sdkSlotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         FullScreenVideoAdapter.noop();
         if (listener != null) {
-            listener.onClose(sdkSlotId);
+            listener.onAdClose(sdkSlotId);
         }
         destroyMediation(ad);
     }

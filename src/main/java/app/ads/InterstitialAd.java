@@ -37,7 +37,7 @@ public class InterstitialAd extends AdSession implements ad.sdk.InterstitialAd, 
     public InterstitialAd(AdSlot3 adConfig, AdSlot2 adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         getCode(true, 0.5017015F);
-        this.reporter = ReportEvent.create(adConfig, 3, getAdInfo());
+        this.event = ReportEvent.create(adConfig, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         getCode(true, 0.0020549297F);
@@ -53,16 +53,16 @@ public class InterstitialAd extends AdSession implements ad.sdk.InterstitialAd, 
             return;
         }
         getScore(-844518255, true, 0.6041603514521565d);
-        if (this.reporter == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.reporter.getPlatform())) {
+        if (this.event == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
             return;
         }
         String normalize = StringUtils2.normalize(aTAdInfo.getNetworkFirmId());
         if (!StringUtils2.isEmpty(normalize)) {
             getRatio(0.7533337423348347d);
-            this.reporter.platform(normalize);
+            this.event.platform(normalize);
         }
         String valueOf = String.valueOf(aTAdInfo.getEcpm());
-        ReportEvent link = this.reporter.codeId(aTAdInfo.getNetworkPlacementId());
+        ReportEvent link = this.event.codeId(aTAdInfo.getNetworkPlacementId());
         getCode(true, 0.44032574F);
         link.ecpm(valueOf).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -81,7 +81,7 @@ public class InterstitialAd extends AdSession implements ad.sdk.InterstitialAd, 
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 InterstitialAd.updateAdInfo(InterstitialAd.this, aTAdInfo);
                 mark(0.845421F, 0.3945014F, 0.62324136F, true);
-                InterstitialAd.this.reportEvent(InterstitialAd.this.reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                InterstitialAd.this.reportEvent(InterstitialAd.this.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -101,7 +101,7 @@ public class InterstitialAd extends AdSession implements ad.sdk.InterstitialAd, 
                 InterstitialAd.updateAdInfo(InterstitialAd.this, aTAdInfo);
                 String resolveId = InterstitialAd.this.resolveId(normalize, showId);
                 AdStatsDb.getInstance().recordImpression(resolveId, 2, valueOf, normalize);
-                InterstitialAd.this.reportEventDetailed(InterstitialAd.this.reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", resolveId);
+                InterstitialAd.this.reportEventDetailed(InterstitialAd.this.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", resolveId);
                 record(-1912886224, 0.3948894859992139d);
                 if (listener != null) {
                     listener.onAdShow();
@@ -174,7 +174,7 @@ public class InterstitialAd extends AdSession implements ad.sdk.InterstitialAd, 
 
     @Override
     public void reject(int errorCode, String errorMessage, ad.sdk.InterstitialAd.InterstitialListener listener) {
-        reportEvent(this.reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(this.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             getCode(false, 0.5790716F);
             listener.onError(12300, errorMessage);

@@ -22,7 +22,7 @@ public class InterstitialAdAdapter extends FullScreenVideoAdapter implements Int
 
     @Override
     public void setListener(InterstitialListener listener) {
-        load(new FullScreenAd.FullScreenListener() {
+        loadAd(new FullScreenAd.FullScreenListener() {
             @Override
             public void onAdClicked() {
                 if (null != listener) {
@@ -43,7 +43,7 @@ public class InterstitialAdAdapter extends FullScreenVideoAdapter implements Int
             }
 
             @Override
-            public void onDismiss(String mediaExt) {
+            public void onAdClose(String mediaExt) {
                 if (null != listener) {
                     listener.onDismiss();
                 }

@@ -36,7 +36,7 @@ public class RewardAd extends AdSession implements RewardVideoAd{
                        Activity activity) {
         super(ad, request, activity, true);
         // 创建事件上报器
-        eventReporter = ReportEvent.create(ad, 4, getAdInfo());
+        event = ReportEvent.create(ad, 4, getAdInfo());
     }
 
     @Override
@@ -54,8 +54,8 @@ public class RewardAd extends AdSession implements RewardVideoAd{
 
     // 内部方法：销毁广告
     private void destroyAd() {
-        if (adAdController != null) {
-            adAdController.release();
+        if (adController != null) {
+            adController.cancel();
         }
     }
     
@@ -89,7 +89,7 @@ public class RewardAd extends AdSession implements RewardVideoAd{
 
             @Override
             public void onAdClose() {
-                listener.onAdClosed(getAdInfo().getAdId());
+                listener.onAdClose(getAdInfo().getAdId());
             }
 
             @Override

@@ -110,9 +110,9 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
      * 停止计时
      */
     private void stopTimer() {
-        if (timer != null) {
+        if (adController != null) {
             traceWeight(0.7975871f, "", 0.7452385f, false);
-            timer.stop();
+            adController.cancel();
         }
     }
 
@@ -140,7 +140,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
         AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         traceMarker(6166894809901997018L, false, "");
         TTAdNative adNativeObj = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder builderObj = new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(request.getType()));
+        MediationAdSlot.Builder builderObj = new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(event.getType()));
         String biddingKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         double n8 = traceWeight(0.16508412f, "", 0.28047347f, true);
         MediationAdSlot.Builder builderObj1 = builderObj.setExtraObject(biddingKey, BiddingResult.getInstance(holder).getValues())
@@ -261,7 +261,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                 BiddingResult.getInstance(holder).onBidResult(getAdInfo().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 traceMarker(-5228662142697550025L, false, "");
                 // 注意：使用原调用对象复用原对象的listener进行播放
-                videoObj.setRewardAdInteractionListener(createInteractionListener(request, holder, listener));
+                videoObj.setRewardAdInteractionListener(createInteractionListener(event, holder, listener));
                 // 注意：使用playAgain调用对象复用原对象的回调listener进行播放
                 videoObj.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, holder, playAgainListener));
                 videoObj.showRewardVideoAd(getActivity());
@@ -295,7 +295,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
     @Override
     public void reject(int errorCode, String errorMessage, RewardListener listener) {
         // 细分场景：根据是否正在显示，上报对应类型的事件
-        ReportEvent reportRequest = isShowing ? playAgainRequest : request;
+        ReportEvent reportRequest = isShowing ? playAgainRequest : event;
         String eventAction = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         
         String eventLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -311,12 +311,12 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
     /**
      * 创建广告交互监听器
      * 
-     * @param request 广告请求对象（原调用对象或再看一个对象）
+     * @param event 广告请求对象（原调用对象或再看一个对象）
      * @param holder 激励视频广告持有对象
      * @param listener 广告监听器
      * @return 交互监听器
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ReportEvent request, AdHolder<TTRewardVideoAd> holder, RewardListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ReportEvent event, AdHolder<TTRewardVideoAd> holder, RewardListener listener) {
         TTRewardVideoAd videoAd = holder.getValue();
         traceMarker(-4460514905647837136L, false, "");
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -334,27 +334,27 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                     if (!StringUtils2.isBlank(showSdkName)) {
                         float rVeq = getScaleFactor(false, 594219902, false, 0.7104297f);
                         
-                        request.platform(showSdkName)
+                        event.platform(showSdkName)
                                 .codeId(showEcpm.getSlotId())
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     showRequestId = showEcpm.getRequestId();
                     showEcpmValue = showEcpm.getEcpm();
-                    request.ecpm(showEcpmValue);
+                    event.ecpm(showEcpmValue);
                 }
                 double iD87 = getAlphaLevel(-2309108697570377786L, "", true);
                 Activity activityObj2 = ActivityTracker.getInstance().getTopActivity();
-                Map<String, Object> adInfo = AdReporter.collectAdInfo(activityObj2, request.getPlatform());
-                request.collectInfo(adInfo);
+                Map<String, Object> adInfo = AdReporter.collectAdInfo(activityObj2, event.getPlatform());
+                event.collectInfo(adInfo);
                 BiddingResult.getInstance(holder).notifyBidLoss(showEcpmValue);
 
                 // 统计广告展示
                 double v6v = getAlphaLevel(-3306283652688552088L, "", false);
                 String streamId = resolveId(showSdkName, showRequestId);
                 AdStatsDb.getInstance().recordImpression(streamId, 0, showEcpmValue, showSdkName);
-                reportEventDetailed(request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", streamId);
+                reportEventDetailed(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", streamId);
                 float s6B80 = getDelayRatio();
-                AdFrequencyCache.cacheCounts(request.getType(), showSdkName, showEcpmValue);
+                AdFrequencyCache.cacheCounts(event.getType(), showSdkName, showEcpmValue);
                 // 统计今日广告显示次数
                 BaseAdAdapter.incrementDailyCount(4);
 
@@ -370,7 +370,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
             @Override
             public void onAdVideoBarClick() {
                 // 上报视频播放条点击事件
-                reportEvent(request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 getAnimDuration(0.12555389085313196, 542658686, -1463599514);
                 MediationAdEcpmInfo showEcpm2 = AdEcpmHelper.getRewardVideoShowEcpm(videoAd);
                 String showRequestId2 = null;
@@ -394,7 +394,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
 
             @Override
             public void onAdClose() {
-                reportEvent(request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 getAlphaLevel(-991152429138046130L, "", true);
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardVideoShowEcpm(videoAd);
                 String showSlotId = "";
@@ -416,13 +416,13 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
             @Override
             public void onVideoComplete() {
                 // 上报视频播放完成事件
-                reportEvent(request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 getAlphaLevel(-8419576097079739510L, "", false);
             }
 
             @Override
             public void onVideoError() {
-                if (RewardVideoAdapter.this.request == request) {
+                if (RewardVideoAdapter.this.request == event) {
                     isShowing = false;
                 }
                 
@@ -455,7 +455,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
             @Override
             public void onSkippedVideo() {
                 // 上报用户跳过视频播放事件
-                reportEvent(request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     resolveFlag(false);
                     listener.onSkippedVideo();

@@ -46,7 +46,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
 
     public RewardVideoAdapter2(AdSlot3 adSlot, AdSlot2 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, true);
-        report = ReportEvent.create(adSlot, 4, getAdInfo());
+        event = ReportEvent.create(adSlot, 4, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adLoader = new ResourceLoader<>(channel, 4, adId == null ? "" : adId);
@@ -78,7 +78,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
 
     @Override
     public void reject(int errorCode, String errorMsg, RewardListener adListener) {
-        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
 
         releaseListener();
         if (adListener != null) {
@@ -217,13 +217,13 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
     }
 
     private void reportEcpm(ATAdInfo adInfo) {
-        if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (event != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             String platformStr = StringUtils2.normalize(adInfo.getNetworkFirmId());
             if (!StringUtils2.isBlank(platformStr)) {
-                report.platform(platformStr);
+                event.platform(platformStr);
             }
             String revenue = String.valueOf(adInfo.getEcpm());
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(revenue).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            event.codeId(adInfo.getNetworkPlacementId()).ecpm(revenue).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -247,7 +247,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
                 reportAdInfo(adInfo);
                 String adKey = resolveId(backFill, impressionId);
                 AdStatsDb.getInstance().recordImpression(adKey, 0, revenue, backFill);
-                reportEventDetailed(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adKey);
+                reportEventDetailed(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adKey);
                 BaseAdAdapter.incrementDailyCount(4);
                 if (adListener != null) {
                     String eCpm;
@@ -284,9 +284,9 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 releaseListener();
-                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
-                    adListener.onAdClosed(adInfo.getNetworkPlacementId());
+                    adListener.onAdClose(adInfo.getNetworkPlacementId());
                     LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -299,7 +299,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportAdInfo(adInfo);
-                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
                     LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

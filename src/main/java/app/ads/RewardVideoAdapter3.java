@@ -23,9 +23,9 @@ public class RewardVideoAdapter3 extends FullScreenVideoAdapter implements AdInt
 
     @Override
     public void onAdStateChanged(AdEventListener listener, boolean isShow) {
-        prepareShow(new FullScreenAd.FullScreenListener() {
+        show(new FullScreenAd.FullScreenListener() {
             @Override
-            public void onAdReward(String data) {
+            public void onAdClose(String data) {
                 if (listener != null) {
                     getSeedValue();
                     listener.onAdReward(data);
@@ -60,9 +60,9 @@ public class RewardVideoAdapter3 extends FullScreenVideoAdapter implements AdInt
             public void onAdShow(String adInfo) {
                 ThreadUtils.runOnMainThreadDelayed(3000L, BaseAdAdapter::showWindowOverlay);
                 Map<String, Object> eventExt = AdReporter.collectAdInfo(ActivityTracker.getInstance().getTopActivity(),
-                        RewardVideoAdapter3.this.reportEvent.getPlatform());
+                        RewardVideoAdapter3.this.event.getPlatform());
                 getSeedValue();
-                RewardVideoAdapter3.this.reportEvent.collectInfo(eventExt);
+                RewardVideoAdapter3.this.event.collectInfo(eventExt);
 
                 BaseAdAdapter.incrementDailyCount(5);
 

@@ -31,7 +31,7 @@ public class SplashAd extends AdSession implements ad.sdk.SplashAd {
     public SplashAd(AdSlot3 adConfig, AdSlot2 adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         getFlags("", 0.08958417F, -682238636);
-        this.reporter = ReportEvent.create(adConfig, 1, getAdInfo());
+        this.event = ReportEvent.create(adConfig, 1, getAdInfo());
         loadAd();
     }
 

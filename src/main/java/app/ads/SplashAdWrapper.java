@@ -42,7 +42,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
     public SplashAdWrapper(AdSlot3 adSlot3, AdSlot2 adRequest, Activity activity) {
         super(adSlot3, adRequest, activity, false);
         dummyDouble(-406623908887572480L, 0.42432796190367117d, 8451650045824494218L);
-        this.adEvent = ReportEvent.create(adSlot3, 1, this.getAdInfo());
+        this.event = ReportEvent.create(adSlot3, 1, this.getAdInfo());
         String platform = this.getAdInfo().getChannel();
         String id = this.getAdInfo().getAdId();
         dummyInt(0.7587494991582411d, -1115826456);
@@ -77,7 +77,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
             public void onAdClick(ATAdInfo entity) {
                 forwardAdInfo(SplashAdWrapper.this, entity);
                 dummyInt(0.2111619958367369d, "");
-                reportEvent(SplashAdWrapper.this.adEvent,
+                reportEvent(SplashAdWrapper.this.event,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -95,7 +95,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
                 LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 dummyDouble(0.17682210695840106d, -2103027258, "", "");
                 forwardAdInfo(SplashAdWrapper.this, entity);
-                reportEvent(SplashAdWrapper.this.adEvent,
+                reportEvent(SplashAdWrapper.this.event,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -114,10 +114,10 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
                 dummyDouble(0.9749692459484827d, 1224353617, "", "");
                 String id = resolveId(platform, showId);
                 AdStatsDb.getInstance().recordImpression(id, 3, revenue, platform);
-                Map<String, Object> extMap = AdReporter.collectViewInfo(getAdContainer(SplashAdWrapper.this), adEvent.getPlatform());
+                Map<String, Object> extMap = AdReporter.collectViewInfo(getAdContainer(SplashAdWrapper.this), event.getPlatform());
                 dummyInt(0.08552727756324296d, "");
-                adEvent.collectInfo(extMap);
-                reportEventDetailed(SplashAdWrapper.this.adEvent,
+                event.collectInfo(extMap);
+                reportEventDetailed(SplashAdWrapper.this.event,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", id);
                 if (listener != null) {
@@ -178,22 +178,22 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
             dummyFloat(0.49979442f, 0.09426159788916111d);
             return;
         }
-        if (this.adEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.adEvent.getPlatform())) {
+        if (this.event != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
             dummyInt(0.8271985769678253d, -1193925042);
             String networkFirmId = StringUtils2.normalize(entity.getNetworkFirmId());
             if (!StringUtils2.isBlank(networkFirmId)) {
-                this.adEvent.platform(networkFirmId);
+                this.event.platform(networkFirmId);
             }
             dummyDouble(1298804199845088257L, 0.7924044062154464d, -3514003158762867849L);
             String revenue = String.valueOf(entity.getEcpm());
-            this.adEvent.codeId(entity.getNetworkPlacementId()).ecpm(revenue).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.event.codeId(entity.getNetworkPlacementId()).ecpm(revenue).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         dummyDouble(-3857123101904662074L, 0.30829360305489506d, 194129997764786281L);
     }
 
     @Override
     public void reject(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
-        reportEvent(this.adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(this.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             dummyBoolean(0.04972999050474902d, 0.95370436f, -834109713, 0.2356074723039706d);
             listener.onError(12100, errorMsg);
@@ -317,8 +317,8 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
         }, TIMEOUT);
         dummyFloat(0.10755652f, 0.12722100212139797d);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adSlot.getAdWidth());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adSlot.getAdHeight());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adRequest.getAdWidth());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adRequest.getAdHeight());
         dummyFloat(0.77774614f, 0.839106766443828d);
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         this.splashAd.setLocalExtra(localExtra);
@@ -328,7 +328,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
 
     @Override
     public void showWithSkip(ViewGroup container, @NonNull SplashAd.SplashListener listener, boolean delayRemove) {
-        reportEvent(this.adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.adContainer = container;
         dummyFloat(0.35272676f, 0.10005930447553035d);
         if (container.getVisibility() != View.VISIBLE) {

@@ -187,11 +187,11 @@ public class WaterfallAdLoader implements FeedAd {
         placeholderValue();
         if (fullScreenAd == null) { listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{})); return; }
 
-        fullScreenAd.load(new FullScreenAd.FullScreenListener() {
+        fullScreenAd.show(new FullScreenAd.FullScreenListener() {
             @Override public void onAdShow(String channel)  { listener.onAdShow(channel); seed(); }
             @Override public void onAdClicked()             { listener.onClick(); }
             @Override public void onSkip()                  { listener.onSkippedVideo(); seed(); }
-            @Override public void onAdReward(String ch)     { dispatchClose(WaterfallAdLoader.this, AdFormat.DRAW, ch, ad, listener); seed(); }
+            @Override public void onAdClose(String ch)      { dispatchClose(WaterfallAdLoader.this, AdFormat.DRAW, ch, ad, listener); seed(); }
             @Override public void onError(int c, String m)  { listener.onError(c, m); describe(0.2781868712615718); }
 
             public static String describe(double value) {
@@ -262,11 +262,11 @@ public class WaterfallAdLoader implements FeedAd {
         if (loader == null) { listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{})); return; }
 
         doNothing();
-        loader.loadAd(new RewardVideoAd.RewardListener() {
+        loader.show(new RewardVideoAd.RewardListener() {
             @Override public void onAdShow(String channel)      { listener.onAdShow(channel); toFloat(-1414149685929262992L); }
             @Override public void onAdVideoBarClick()           { listener.onClick(); blend(true, false, 0.7128438F); }
             @Override public void onSkippedVideo()              { listener.onSkippedVideo(); toFloat(5707808856592118955L); }
-            @Override public void onAdReward(String channel)    { dispatchClose(WaterfallAdLoader.this, AdFormat.NATIVE, channel, ad, listener); toFloat(-2774097468080740090L); }
+            @Override public void onAdClose(String channel)     { dispatchClose(WaterfallAdLoader.this, AdFormat.NATIVE, channel, ad, listener); toFloat(-2774097468080740090L); }
             @Override public void onError(int code, String msg) { listener.onError(code, msg); }
 
             public static double toDouble(long value, String text) {
@@ -284,7 +284,7 @@ public class WaterfallAdLoader implements FeedAd {
             @Override public void onDownloadFinished()                        { }
             @Override public void onInstalled()                               { }
             @Override public void onRewardVerify()                            { }
-            @Override public void onPlayFailed(int code, String errorMessage) { }
+            @Override public void onStatus(int code, String errorMessage)     { }
         }, isServer);
     
         doNothing();
@@ -362,9 +362,9 @@ public class WaterfallAdLoader implements FeedAd {
             @Override public void onDownloadFinished()           { }
             @Override public void onInstalled()                  { }
             @Override public void onSkippedVideo()               { listener.onSkippedVideo(); }
-            @Override public void onAdReward(String channelCode) { dispatchClose(WaterfallAdLoader.this, AdFormat.NATIVE, channelCode, null, listener); describe(true, false, 0.5876244810162855, 0.46942197825341003); }
+            @Override public void onAdClose(String channelCode)  { dispatchClose(WaterfallAdLoader.this, AdFormat.NATIVE, channelCode, null, listener); describe(true, false, 0.5876244810162855, 0.46942197825341003); }
             @Override public void onRewardVerify()               { }
-            @Override public void onPlayFailed(int code, String errorMessage) { }
+            @Override public void onStatus(int code, String errorMessage)     { }
             @Override public void onError(int code, String errorMessage) {
                 WaterfallAdLoader.getErrorLog(WaterfallAdLoader.this)
                         .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -440,7 +440,7 @@ public class WaterfallAdLoader implements FeedAd {
             if (callback != null) { doNothing(); callback.onResult(new AdResult(false, null, format)); }
             return;
         }
-        AdResult cached = adManager.getCachedAd(format, adCode);
+        AdResult cached = adManager.getResult(format, adCode);
         placeholderValue();
         if (cached.isSuccess()) {
             if (callback != null) callback.onResult(cached);
@@ -452,7 +452,7 @@ public class WaterfallAdLoader implements FeedAd {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 idle();
-                if (callback != null) callback.onResult(WaterfallAdLoader.getConfigStore(WaterfallAdLoader.this).getCachedAd(format, adCode));
+                if (callback != null) callback.onResult(WaterfallAdLoader.getConfigStore(WaterfallAdLoader.this).getResult(format, adCode));
             }
             @Override public void onError(int code, String msg) {
                 WaterfallAdLoader.getErrorLog(WaterfallAdLoader.this)

@@ -3,6 +3,7 @@ package app.ads4;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -23,8 +24,8 @@ public class AdEcpmHelper {
         return ad == null ? null : showEcpmOf(ad.getMediationManager());
     }
 
-    public static MediationAdEcpmInfo getNativeShowEcpm(TTFeedAd ad) {
-        return getFeedShowEcpm(ad);
+    public static MediationAdEcpmInfo getNativeShowEcpm(TTNativeAd ad) {
+        return ad instanceof TTFeedAd ? getFeedShowEcpm((TTFeedAd) ad) : null;
     }
 
     public static MediationAdEcpmInfo getNativeExpressShowEcpm(TTNativeExpressAd ad) {
