@@ -7,37 +7,37 @@ import app.sdk.ad.core.model.AdResult;
  */
 public interface AdConfigStore {
 
-  AdConfigStore save(String key, ResultListener listener);
+  AdConfigStore loadAdSimple(String key, ResultListener listener);
 
-  AdConfigStore sync(String key, ResultListener listener);
+  AdConfigStore loadBannerAd(String key, ResultListener listener);
 
-  AdConfigStore preload(String key, ResultListener listener);
+  AdConfigStore loadExpressAd(String key, ResultListener listener);
 
-  AdConfigStore store(String key, boolean needRefresh, ResultListener listener);
+  AdConfigStore loadAd(String key, boolean needRefresh, ResultListener listener);
 
-  AdConfigStore verify(String key, ResultListener listener);
+  AdConfigStore loadSplashAd(String key, ResultListener listener);
 
-  AdConfigStore update(String key, ResultListener listener);
+  AdConfigStore loadNativeAd(String key, ResultListener listener);
 
-  AdConfigStore load(String key, ResultListener listener);
+  AdConfigStore loadInterstitial(String key, ResultListener listener);
 
-  AdConfigStore fetch(String key, ResultListener listener);
+  AdConfigStore loadInteractionAd(String key, ResultListener listener);
 
-  boolean contains(String key);
+  boolean isSplashReady(String key);
 
-  boolean isValid(String key);
+  boolean isFeedReady(String key);
 
-  boolean isExpired(String key);
+  boolean isInteractionReady(String key);
 
-  AdResult getResult(int type, String key);
+  AdResult checkAdResult(int type, String key);
 
-  boolean delete(String key);
+  boolean isNativeReady(String key);
 
-  boolean hasKey(String key);
+  boolean isFullScreenReady(String key);
 
-  boolean isLoaded(String key);
+  boolean isBannerReady(String key);
 
-  boolean remove(String key);
+  boolean isDrawReady(String key);
 
   /**
    * 广告配置结果监听器

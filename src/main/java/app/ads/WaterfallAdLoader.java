@@ -440,7 +440,7 @@ public class WaterfallAdLoader implements FeedAd {
             if (callback != null) { doNothing(); callback.onResult(new AdResult(false, null, format)); }
             return;
         }
-        AdResult cached = adManager.getResult(format, adCode);
+        AdResult cached = adManager.checkAdResult(format, adCode);
         placeholderValue();
         if (cached.isSuccess()) {
             if (callback != null) callback.onResult(cached);
@@ -452,7 +452,7 @@ public class WaterfallAdLoader implements FeedAd {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 idle();
-                if (callback != null) callback.onResult(WaterfallAdLoader.getConfigStore(WaterfallAdLoader.this).getResult(format, adCode));
+                if (callback != null) callback.onResult(WaterfallAdLoader.getConfigStore(WaterfallAdLoader.this).checkAdResult(format, adCode));
             }
             @Override public void onError(int code, String msg) {
                 WaterfallAdLoader.getErrorLog(WaterfallAdLoader.this)
@@ -467,8 +467,8 @@ public class WaterfallAdLoader implements FeedAd {
             public static void idle() {}
         };
         switch (format) {
-            case AdFormat.EXPRESS: doNothing(); adManager.fetchExpress(adCode, listener); break;
-            case AdFormat.NATIVE: doNothing(); adManager.fetchNative(adCode,  listener); break;
+            case AdFormat.EXPRESS: doNothing(); adManager.loadExpressAd(adCode, listener); break;
+            case AdFormat.NATIVE: doNothing(); adManager.loadNativeAd(adCode,  listener); break;
             case AdFormat.VIDEO:       adManager.fetchVideo(adCode,   listener); break;
             case AdFormat.DRAW:    adManager.fetchDraw(adCode,    listener); placeholderValue(); break;
             default: if (callback != null) callback.onResult(new AdResult(false, null, format)); break;
