@@ -59,7 +59,7 @@ public class ConsentDialog implements PolicyDialog {
                     } else {
                         if (callback != null) {
                             dummyVoidFlags(true, true, false);
-                            callback.onConfirm(randomId, value);
+                            callback.onResult(randomId, value);
                         }
                     }
                 }
@@ -91,7 +91,7 @@ public class ConsentDialog implements PolicyDialog {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         clearCache();
         emptyString();
     }
@@ -110,7 +110,7 @@ public class ConsentDialog implements PolicyDialog {
     }
 
     @Override
-    public void showDialog(Activity activity, int mode, String message, PolicyDialog.DialogListener callback) {
+    public void show(Activity activity, int mode, String message, PolicyDialog.DialogListener callback) {
         reset();
         placeholderLong(-4191682675917903221L, 0.830314f, 0.25355428f, false);
         fetchToken(callback);

@@ -40,7 +40,7 @@ public class RewardAdLauncher implements PrivacyDialog {
         RewardVideoAd createRewardVideoAd = AdSdk.getFactory().loadRewardDefault(build, context);
         if (createRewardVideoAd == null) {
             if (this.listener != null) {
-                this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
             return;
         }
@@ -91,7 +91,7 @@ public class RewardAdLauncher implements PrivacyDialog {
         RewardVideoAd createRewardAd = AdSdk.getFactory().loadRewardVideo(build, context);
         if (createRewardAd == null) {
             if (this.listener != null) {
-                this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
             return;
         }
@@ -107,7 +107,7 @@ public class RewardAdLauncher implements PrivacyDialog {
             @Override
             public void onError(int code, String message) {
                 if (RewardAdLauncher.this.listener != null) {
-                    RewardAdLauncher.this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    RewardAdLauncher.this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 }
             }
 
@@ -156,7 +156,7 @@ public class RewardAdLauncher implements PrivacyDialog {
         AdInteractionListener createInteractionAd = AdSdk.getFactory().loadInteraction(build, context);
         if (createInteractionAd == null) {
             if (this.listener != null) {
-                this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
             return;
         }
@@ -168,7 +168,7 @@ public class RewardAdLauncher implements PrivacyDialog {
             @Override
             public void onError(int code, String message) {
                 if (RewardAdLauncher.this.listener != null) {
-                    RewardAdLauncher.this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    RewardAdLauncher.this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 }
             }
 
@@ -206,13 +206,13 @@ public class RewardAdLauncher implements PrivacyDialog {
     }
 
     @Override
-    public void loadAd(Activity context, int adType, String str, DialogListener listener) {
+    public void show(Activity context, int adType, String str, DialogListener listener) {
         if (adType == 1 || (adType == 2 && !StringUtils2.isEmpty(str))) {
             this.listener = listener;
             this.handler = new Handler();
             startAdActivity(context, adType, str);
         } else if (this.listener != null) {
-            this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
     }
 
@@ -269,7 +269,7 @@ public class RewardAdLauncher implements PrivacyDialog {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (this.listener != null) {
             this.listener = null;
         }
