@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.ad.core.model.AdConfigResponse;
-import app.core.ads.config.model.BottomNavConfig;
+import app.sdk.ad.core.model.AppConfig;
 import app.core.ads.config.action.RiskAction;
 
 import java.util.Calendar;
@@ -36,14 +36,14 @@ public class AdStatsDb {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     // 查询语句
-    private static final String QUERY_CTR_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String QUERY_DISPLAY_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String QUERY_ECPM_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String QUERY_CLICK_COUNT_RANGE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String QUERY_MULTI_AD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String QUERY_LAST_DAY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String QUERY_TOTAL_RANGE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String QUERY_CLICKS_SINCE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String QUERY_CTR_COUNT = AdDatabaseHelper.QUERY_CTR_COUNT;
+    private static final String QUERY_DISPLAY_COUNT = AdDatabaseHelper.QUERY_DISPLAY_COUNT;
+    private static final String QUERY_ECPM_COUNT = AdDatabaseHelper.QUERY_ECPM_COUNT;
+    private static final String QUERY_CLICK_COUNT_RANGE = AdDatabaseHelper.QUERY_CLICK_COUNT_RANGE;
+    private static final String QUERY_MULTI_AD = AdDatabaseHelper.QUERY_MULTI_AD;
+    private static final String QUERY_LAST_DAY = AdDatabaseHelper.QUERY_TOTAL_RANGE;
+    private static final String QUERY_TOTAL_RANGE = AdDatabaseHelper.QUERY_TOTAL_RANGE;
+    private static final String QUERY_CLICKS_SINCE = AdDatabaseHelper.QUERY_CLICKS_SINCE;
 
     // 消息
     public static final String MSG_DISPLAY_LIMIT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -89,15 +89,15 @@ public class AdStatsDb {
             public void run() {
                 try {
                     ContentValues values = new ContentValues();
-                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId);
-                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+                    values.put(AdDatabaseHelper.COLUMN_AD_ID, adId);
+                    values.put(AdDatabaseHelper.COLUMN_AD_TYPE, type);
                     if (!TextUtils.isEmpty(posId)) {
-                        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posId);
+                        values.put(AdDatabaseHelper.COLUMN_ECPM, posId);
                     }
-                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventType);
-                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraInfo);
-                    database.insert(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, values);
+                    values.put(AdDatabaseHelper.COLUMN_EVENT_TYPE, eventType);
+                    values.put(AdDatabaseHelper.COLUMN_TIME, System.currentTimeMillis());
+                    values.put(AdDatabaseHelper.COLUMN_PLATFORM, extraInfo);
+                    database.insert(AdDatabaseHelper.TABLE, null, values);
                     if (type != 3) {
                         checkRule(database, eventType, adId);
                     }
@@ -216,7 +216,7 @@ public class AdStatsDb {
 
     // 检查频率
     private void checkFrequency(String adId, int type, int durationMinutes, int limitCount) {
-        BottomNavConfig.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) return;
         try {
             try (Cursor cursor = database.rawQuery(QUERY_CLICK_COUNT_RANGE, new String[]{adId, String.valueOf(type), String.valueOf(durationMinutes)})) {
@@ -231,7 +231,7 @@ public class AdStatsDb {
 
     // 检查规则
     private void checkRule(SQLiteDatabase db, int eventType, String adId) {
-        BottomNavConfig.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) return;
         String[] times = todayRange();
         boolean exitImmediately = riskIndicator.isShowExitNow();
@@ -282,13 +282,13 @@ public class AdStatsDb {
     }
 
     private void sendMessage(boolean isExitApp, String title, String detail) {
-        AdSdk.getSplashConfig().send(isExitApp, title, detail);
+        AdSdk.getSplashConfig().reportStatus(isExitApp, title, detail);
     }
 
-    private BottomNavConfig.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
-            BottomNavConfig bottomNavModel = adConfig.getTemplate();
+            AppConfig bottomNavModel = adConfig.getTemplate();
             if (bottomNavModel != null) {
                 return bottomNavModel.getRiskIndicator();
             }
@@ -296,7 +296,7 @@ public class AdStatsDb {
         return null;
     }
 
-    public void checkFrequencyAsync(String adId, int type, int durationMinutes, int limitCount) {
+    public void reportCount(String adId, int type, int durationMinutes, int limitCount) {
         executor.execute(() -> checkFrequency(adId, type, durationMinutes, limitCount));
     }
 
