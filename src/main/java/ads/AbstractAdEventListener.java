@@ -50,7 +50,7 @@ public abstract class AbstractAdEventListener implements RewardVideoAd.RewardLis
     }
 
     @Override
-    public void onFailureWithCode(int code, String msg) {
+    public void onStatus(int code, String msg) {
         String message = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
                 + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -58,7 +58,7 @@ public abstract class AbstractAdEventListener implements RewardVideoAd.RewardLis
     }
 
     @Override
-    public void onFailure(String msg) {
+    public void onAdClose(String msg) {
         codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         computeWeight(6798505611016927372L, "", -1650085927093339835L, 0.12329221F);
     }

@@ -1,6 +1,6 @@
 package ad.sdk;
 
-import sdk.ads.core.api.model.AdCloseInfo;
+import ads.mediation.sdk.core.bean.AdCloseResult;
 
 /**
  * 信息流广告接口
@@ -37,7 +37,7 @@ public interface FeedAd {
 
     void onSkippedVideo();
 
-    void onAdClose(AdCloseInfo closeInfo);
+    void onAdClose(AdCloseResult closeInfo);
 
     void onClick();
   }

@@ -3,13 +3,13 @@ package ad.loader.impl;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import mixsdk.core.ad.event.model.AdCloseInfo;
+import ads.mediation.sdk.core.bean.AdCloseResult;
 
-import ad.loader.core.dispatch.AdDispatcher;
+import app.ad.core.manager.AdManager;
 
 import codec.StringDecoder;
 
-import helper.AdHelper;
+import app.util4.AdHelper;
 
 import ad.sdk.AdSdk;
 import ad.sdk.InterstitialAd;
@@ -39,7 +39,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = adConfig.getActivity();
         AdSlotConfig slotConfig = new AdSlotConfig().setVideoUrl(adConfig.getAdCode());
-        AdDispatcher.showInteractionAd(activity, slotConfig.setContainer(adConfig.getContainer())
+        AdManager.showInteractionAd(activity, slotConfig.setContainer(adConfig.getContainer())
                 .setEnabled(adConfig.isAutoCache()).setLoaded(adConfig.isAutoBackup()), callback);
     }
 
@@ -88,10 +88,10 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         if (adConfig.getDialogType() == 1) {
-            AdDispatcher.showDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
+            AdManager.showDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
                     adConfig.getNumber(), adConfig.getUnit(), videoAdCallback);
         } else {
-            AdDispatcher.showDialogWithLinks(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(),
+            AdManager.showDialogWithLinks(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(),
                     adConfig.getText2(),videoAdCallback);
         }
     }
@@ -186,7 +186,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int type, String codeId, QfqAdLoader.QfqVideoCallback videoCallback) {
         RewardVideoCallback onFinishCallback2Callback =
                 (playOne, message) -> notifyVideoFinish(videoCallback, playOne, message);
-        AdDispatcher.loadAdOfType(activity, type, codeId, onFinishCallback2Callback);
+        AdManager.showAdByType(activity, type, codeId, onFinishCallback2Callback);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // 调用 dispatcher 加载相应视频
         VideoAdCallback onFinishCallback2Callback =
                 (playOne, message) -> notifyVideoDone(videoCallback, playOne, message);
-        AdDispatcher.showDialogWithLinks(context, type, codeId, text1, text2, onFinishCallback2Callback);
+        AdManager.showDialogWithLinks(context, type, codeId, text1, text2, onFinishCallback2Callback);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // 调用 dispatcher 加载相应视频
         VideoAdCallback onFinishCallback2Callback =
                 (playOne, message) -> notifyVideoEnd(videoCallback, playOne, message);
-        AdDispatcher.showDialog(context, type, codeId, preDesc, number, unit, onFinishCallback2Callback);
+        AdManager.showDialog(context, type, codeId, preDesc, number, unit, onFinishCallback2Callback);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        AdDispatcher.loadRewardVideo(activity,
+        AdManager.loadRewardVideo(activity,
                 slotConfig.setEnabled(adConfig.isAutoCache()).setLoaded(adConfig.isAutoBackup()), rewardVideoCallback);
     }
 
@@ -276,7 +276,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        AdDispatcher.loadVideoAd(activity,
+        AdManager.loadVideoAd(activity,
                 slotConfig.setEnabled(adConfig.isAutoCache()).setLoaded(adConfig.isAutoBackup()), videoAdCallback);
     }
 
@@ -299,7 +299,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        AdDispatcher.loadAdOfType(activity, type, codeId, onFinishCallback2Callback);
+        AdManager.showAdByType(activity, type, codeId, onFinishCallback2Callback);
     }
 
 
@@ -329,17 +329,17 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup viewGroup, int width, int height,
                                String codeId, QfqFeedCallback adCallback) {
-        AdDispatcher.loadFeedAdSized(activity, type, viewGroup, width, height, codeId, adCallback);
+        AdManager.loadFeedAdSized(activity, type, viewGroup, width, height, codeId, adCallback);
     }
 
     @Override
     public void loadSplash(Activity activity,ViewGroup container,  String adcode, final QfqSplashGoCallback adCallback) {
-        AdDispatcher.showSplashAd(activity,container,adcode, adCallback);
+        AdManager.showSplashAd(activity,container,adcode, adCallback);
     }
 
     @Override
     public void loadInteraction(Activity activity, int type, String codeId, final QfqInteractionCallback callback) {
-        AdDispatcher.loadInterstitialAd(activity, type, codeId, true, new InterstitialAd.InterstitialListener() {
+        AdManager.loadInterstitialByCode(activity, type, codeId, true, new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -376,7 +376,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String codeId, QfqFeedCallback callback) {
-        AdDispatcher.showBannerAd(activity, container, codeId, new AdListenerBase() {
+        AdManager.showBannerAd(activity, container, codeId, new AdListenerBase() {
 
             @Override
             public void onError(int code, String message) {
@@ -398,7 +398,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity context, ViewGroup viewGroup, int containerId, final String codeId, QfqFeedCallback adCallback) {
-        AdDispatcher.showBannerAd(context, viewGroup, codeId, new AdListenerBase() {
+        AdManager.showBannerAd(context, viewGroup, codeId, new AdListenerBase() {
 
             @Override
             public void onError(int code, String message) {
@@ -420,7 +420,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity context, ViewGroup viewGroup, String codeId, final QfqCpuAdCallback adCallback) {
-        AdDispatcher.loadCpuAdDefault(context, viewGroup, codeId, adCallback);
+        AdManager.loadCpuAdDefault(context, viewGroup, codeId, adCallback);
     }
 
     @Override
@@ -468,7 +468,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCloseInfo closeInfo) {
+            public void onAdClose(AdCloseResult closeInfo) {
                 String closeLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(closeInfo);
                 if (iVideoCallback != null) {
                     iVideoCallback.onResponse(true, closeInfo.getRealShowAdCodeId());
@@ -482,6 +482,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        feedAd.load(listener, adConfig.isAutoCache());
+        feedAd.show(listener, adConfig.isAutoCache());
     }
 }

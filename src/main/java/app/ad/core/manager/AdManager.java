@@ -40,7 +40,7 @@ import ad.sdk.AdContainerListener;
 import ad.sdk.AdSdk;
 import ad.sdk.AdViewListener;
 import ad.sdk.FullScreenAd;
-import ad.sdk.InteractionAd;
+import ad.sdk.AdInteractionListener;
 import ad.sdk.InterstitialAd;
 import ad.sdk.NativeAd2;
 import ad.sdk.PolicyDialog;
@@ -265,7 +265,7 @@ public class AdManager {
             return;
         }
         AdManager.getFlagValue();
-        splashAd.show(container, new SplashAd.SplashCallback() {
+        splashAd.show(container, new SplashAd.SplashListener() {
             @Override
             public void onAdClicked() {
                 cb.onClick();
@@ -646,7 +646,7 @@ public class AdManager {
     }
 
     public static void loadVideoBySlot(Activity a, AdSlotConfig adSlotConfig, VideoResponseCallback cb) {
-        if (adSlotConfig.getAdType() == 5) {
+        if (adSlotConfig.getLayoutMode() == 5) {
             AdManager.getTag("");
             AdManager.loadRewardVideo(a, adSlotConfig, cb);
         } else {
@@ -676,7 +676,7 @@ public class AdManager {
                        .orientation(adSlotConfig.isPortrait() ? AdSlot3.VIDEO_ORIENTATION_VERTICAL : AdSlot3.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdManager.recordValue(0.1962101752343257, 289526538);
 
-        InteractionAd ad;
+        AdInteractionListener ad;
 
         if (adSlotConfig.isFinished()) {
             ad = AdSdk.getInstance().getPreloadedInteraction(slot, a);
@@ -693,7 +693,7 @@ public class AdManager {
             AdManager.trackState(true);
             return;
         }
-        ad.setListener(new AdVideoListener() {
+        ad.onAdReady(new AdVideoListener() {
             @Override
             public void onAdShow(String adId) {
                 super.onAdShow(adId);
@@ -737,8 +737,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoComplete(String adId) {
-                super.onVideoComplete(adId);
+            public void onAdReward(String adId) {
+                super.onAdReward(adId);
                 codeLabel(1790554946);
                 if (cb != null) {
                     cb.onResponse(true, adId);
@@ -815,7 +815,7 @@ public class AdManager {
                 super.onError(code, message);
                 errorLabel(1564963751);
                 if (adSlotConfig.isLoaded()) {
-                    adSlotConfig.reset(null, null);
+                    adSlotConfig.finishWith(null, null);
                     AdManager.loadVideoAd(activity, adSlotConfig, cb);
                 } else {
                     showScore();
@@ -836,8 +836,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoComplete(String adId) {
-                super.onVideoComplete(adId);
+            public void onAdClose(String adId) {
+                super.onAdClose(adId);
                 errorLabel(728367705);
                 if (cb != null) {
                     cb.onResponse(true, adId);
@@ -845,8 +845,8 @@ public class AdManager {
             }
 
             @Override
-            public void onShowError(int code, String message) {
-                super.onShowError(code, message);
+            public void onStatus(int code, String message) {
+                super.onStatus(code, message);
                 afterError(0.8225593271737072, 5585490387588208655L, -1202826276, 0.8456208F);
                 if(cb != null) cb.onResponse(false, null);
             }
@@ -1010,7 +1010,7 @@ public class AdManager {
 
         AdManager.recordEvent(true, 0.8026804628445109, 5454846711109123972L, true);
         final PrivacyDialog dialog = AppBridge.createProvider();
-        dialog.showDialog(a, dialogType, json.toString(), new PrivacyDialog.DialogListener() {
+        dialog.show(a, dialogType, json.toString(), new PrivacyDialog.DialogListener() {
             @Override
             public void onDialogClose() {
                 AdManager.getEmpty();
@@ -1024,7 +1024,7 @@ public class AdManager {
             }
 
             @Override
-            public void onFailed(String msg) {
+            public void onResult(String msg) {
                 AdManager.getEmpty();
                 String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
                 closeLabel("");
@@ -1109,7 +1109,7 @@ public class AdManager {
         }
         AdManager.trackState(true);
         final PolicyDialog pDialog = dialog;
-        dialog.showDialog(a, dialogId, dialogCfg, new PolicyDialog.DialogListener() {
+        dialog.show(a, dialogId, dialogCfg, new PolicyDialog.DialogListener() {
             @Override
             public void onDialogClose() {
                 if (AdManager.getDialogCallbacks().containsKey(adId2)) {
@@ -1126,7 +1126,7 @@ public class AdManager {
             }
 
             @Override
-            public void onConfirm(String token, String msg) {
+            public void onResult(String token, String msg) {
                 AppBridge.saveCache(token);
                 if (AdManager.getDialogCallbacks().containsKey(adId2)) {
                     confirmFlag(190201229, "");
@@ -1226,7 +1226,7 @@ public class AdManager {
             }
 
             @Override
-            public void onSuccess(String msg) {
+            public void onAdClose(String msg) {
                 AdManager.getEmpty();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 successScore("", -4165183326306174443L, 1340740734, 0.8691818704090781);
