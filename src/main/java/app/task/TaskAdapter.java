@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.tab.AppContext;
-import app.ui.tab.ad.AdManager;
+import app.ad.core.manager.AdManager;
 import app.quotes.TaskBean;
 import app.util7.DateUtils2;
 import toast.ToastUtils2;

@@ -34,7 +34,7 @@ import app.redpacket.dialog.SmileRedPacketDialog;
 import org.json.JSONObject;
 
 import app.http.HttpRequest;
-import sdk.core.service.ad.AdDisplayManager;
+import app.ad.core.manager.AdManager;
 import app.ui.tab.model.ApiResponse;
 import app.ui.tab.model.UserAccount;
 
@@ -280,7 +280,7 @@ public class RedPacketFragment extends BaseFragment {
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 7777);
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
-            AdDisplayManager.showInterstitial(getActivity(), 0, "shakered_interaction", false);
+            AdManager.loadInterstitialAd(getActivity(), 0, "shakered_interaction", false);
         }
     }
 

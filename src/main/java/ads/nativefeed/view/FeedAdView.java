@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.tab.ad.AdManager;
+import app.ad.core.manager.AdManager;
 
 import com.cutepet.dot.R;
 

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.tab.ad.NativeAdHelper;
+import app.ad.core.manager.AdManager;
 import com.cutepet.dot.R;
 import app.ui.tab.AppContext;
 
@@ -99,7 +99,7 @@ public class NativeFeedAdView extends FrameLayout {
             int height = ivCover.getHeight();
 
             NativeFeedAdView.this.setVisibility(GONE);
-            NativeAdHelper.loadNativeAd(finalActivity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new FeedAdListener() {
+            AdManager.loadFeedAdInternal(finalActivity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new FeedAdListener() {
                 @Override
                 public void onAdError(int errCode, String errMsg) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});

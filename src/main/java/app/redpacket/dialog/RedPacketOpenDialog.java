@@ -15,7 +15,7 @@ import app.base.BaseActivity;
 import org.json.JSONObject;
 
 import app.http.HttpRequest;
-import app.ad.AdManager;
+import app.ad.core.manager.AdManager;
 
 import account.model.DeviceInfo;
 

@@ -11,7 +11,7 @@ import com.cutepet.dot.R;
 
 import app.base.BaseActivity;
 
-import app.ad.AdManager;
+import app.ad.core.manager.AdManager;
 
 import annotation.NullableMarker;
 

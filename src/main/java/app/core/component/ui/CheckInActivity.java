@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import com.cutepet.dot.R;
 import app.http.HttpRequest;
-import app.sdk.component.ad.AdManager;
+import app.ad.core.manager.AdManager;
 import app.ui.tab.model.CheckinConfig;
 import app.ui.tab.reward.RewardResultActivity;
 
@@ -50,7 +50,7 @@ import account.model.UserCoinViewModel;
 
 import analytics.AppBridge;
 
-import util.AdHelper;
+import app.util4.AdHelper;
 import app.util4.ScreenUtils;
 import app.util4.StatusBarUtils;
 import app.util4.TimeFormatter;

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import com.cutepet.dot.R;
-import app.ui.tab.ad.AdManager;
+import app.ad.core.manager.AdManager;
 import app.http.HttpRequest;
 import app.ui.tab.model.CheckinConfig;
 
@@ -29,10 +29,10 @@ import analytics.AppBridge;
 
 import app.util4.StatusBarUtils;
 import util.ToastUtils2;
-import util.AdHelper;
+import app.util4.AdHelper;
 
 import ads.AdCallbacks;
-import ads.AdShowParams;
+import ads.AdRequestParams;
 import ads.AdSlotConfig;
 import ads.RewardVideoCallback;
 
@@ -177,7 +177,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (data != null) {
                     int awardAdId = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatistics(awardAdId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdManager.showAdWithCallback(CheckInPacketActivity.this, "", new AdShowParams()
+                    AdManager.showAdWithCallback(CheckInPacketActivity.this, "", new AdRequestParams()
                                     .setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setSlotId(awardAdId)
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -30,7 +30,7 @@ import game.app.client.ui.fragment.GameFragment;
 
 import org.json.JSONObject;
 
-import base.common.tab.ad.AdDispatcher;
+import app.ad.core.manager.AdManager;
 import app.ui.tab.model.TitleDesc;
 import base.common.tab.data.AccountManager;
 import base.common.tab.permission.PermissionManager;
@@ -47,7 +47,7 @@ import app.module2.NavigationManager;
 
 import app.util4.ContentHeightAdjuster;
 import app.util4.ConfigFlags;
-import util.AdHelper;
+import app.util4.AdHelper;
 
 import ad.sdk.AdSdk;
 
@@ -459,7 +459,7 @@ public class MainActivity extends BaseTabActivity {
         // only through applyNewComerConfig.
         if (!TextUtils.isEmpty(splashAdCode)) {
             trace(0.6929889842149525, 0.69422877F, 0.75637007F);
-            AdDispatcher.showSplashAd(this, getSplashContainer(), splashAdCode, new QfqAdLoader.QfqSplashGoCallback() {
+            AdManager.showSplashAd(this, getSplashContainer(), splashAdCode, new QfqAdLoader.QfqSplashGoCallback() {
                 @Override
                 public void onClick() {
 
