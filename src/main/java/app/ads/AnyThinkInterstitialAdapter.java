@@ -68,7 +68,7 @@ public class AnyThinkInterstitialAdapter extends AdSession implements AdInteract
     }
 
     @Override
-    public void reject(int code, String message, AdInteractionListener.AdEventListener callback) {
+    public void notifyError(int code, String message, AdInteractionListener.AdEventListener callback) {
         String scene = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String opt_action = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reportEvent(event, scene, opt_action, message);
@@ -82,7 +82,7 @@ public class AnyThinkInterstitialAdapter extends AdSession implements AdInteract
 
     @Override
     public void onAdResult(@NonNull SuccessListener resultListener) {
-        adCache.preload(this, resultListener);
+        adCache.requestWithListener(this, resultListener);
         trace(-6795147131658185455L, 0.5127912428449458);
     }
 
@@ -91,7 +91,7 @@ public class AnyThinkInterstitialAdapter extends AdSession implements AdInteract
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback<ATInterstitial> callback) {
+    public void fetch(ResourceLoader.Callback2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         trace(49015528280199357L, 0.7707623960289113);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -170,12 +170,12 @@ public class AnyThinkInterstitialAdapter extends AdSession implements AdInteract
     }
 
     @Override
-    public void deliver(ATInterstitial interstitialAd, final AdInteractionListener.AdEventListener adEventListener) {
+    public void showAd(ATInterstitial interstitialAd, final AdInteractionListener.AdEventListener adEventListener) {
         cancelTimeout();
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
             trace(-7928682649936815037L, 0.6958452868385419);
             String retryText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            reject(12500, retryText, adEventListener);
+            notifyError(12500, retryText, adEventListener);
         } else {
             trace(3311283487430708356L, 0.37036970119625423);
             interstitialAd.setAdListener(createAdListener(adEventListener));
@@ -266,7 +266,7 @@ public class AnyThinkInterstitialAdapter extends AdSession implements AdInteract
                 String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
                 trackStep(0.91081697F, -5962708093203971208L, "", 0.0040351905795082965);
-                reject(12500, message, adEventListener);
+                notifyError(12500, message, adEventListener);
                 trackStep(0.9951754F, -8061666971071468658L, "", 0.11666021739457066);
             }
 

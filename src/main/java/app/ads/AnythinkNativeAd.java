@@ -169,7 +169,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
 
 
     @Override
-    public void deliver(NativeAd nativeAd, ContainerEventListener listener) {
+    public void renderAd(NativeAd nativeAd, ContainerEventListener listener) {
 
         if (adView != null) {
             checkpoint(0.18638986f, 2114157287, 0.27572548f, 1034399429);
@@ -215,7 +215,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
     @Override
     public void onAdResult(@NonNull SuccessListener listener) {
 
-        loader.preload(this, listener);
+        loader.requestWithListener(this, listener);
 
     }
 
@@ -244,7 +244,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
 
 
     @Override
-    public void fetch(ResourceLoader.Callback<NativeAd> callback) {
+    public void fetch(ResourceLoader.Callback2<NativeAd> callback) {
 
         this.atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
 

@@ -36,7 +36,7 @@ import ad.sdk.AdViewListener;
  * 横幅广告实现类
  * 继承核心广告基类,使用巨量引擎SDK构建横幅广告实现
  */
-public class BannerAd extends AdSession implements AdViewListener {
+public class BannerAd extends BaseAdAdapter implements AdViewListener {
 
     // 日志标签
     private static final String LOG_TAG = StringDecryptor.decrypt(

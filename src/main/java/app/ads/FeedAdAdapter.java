@@ -60,11 +60,11 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
 
     @Override
     public void onAdResult(@NonNull SuccessListener listener) {
-        this.loader.preload(this, listener);
+        this.loader.requestWithListener(this, listener);
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback<AdHolder<TTFeedAd>> callback) {
+    public void fetch(ResourceLoader.Callback2<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
@@ -112,7 +112,7 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
     }
 
     @Override
-    public void deliver(AdHolder<TTFeedAd> adHolder, NativeListener listener) {
+    public void bind(AdHolder<TTFeedAd> adHolder, NativeListener listener) {
         this.adHolder = adHolder;
         TTFeedAd ttFeedAd = adHolder.getValue();
         this.listener = listener;

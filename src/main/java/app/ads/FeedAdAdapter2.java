@@ -40,7 +40,7 @@ import adsdk.core.common.api.error.FeedErrorCode;
 import java.util.List;
 import java.util.Locale;
 
-public class FeedAdAdapter2 extends AdSession implements AdContainerListener, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTFeedAd>, AdContainerListener.ContainerEventListener> {
+public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTFeedAd>, AdContainerListener.ContainerEventListener> {
     private ViewGroup container;
     private AdHolder<TTFeedAd> adData;
     private final ResourceLoader<AdHolder<TTFeedAd>, AdContainerListener.ContainerEventListener> loader;
@@ -67,7 +67,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
 
     @Override
     public void onAdResult(@NonNull SuccessListener listener) {
-        this.loader.preload(this, listener);
+        this.loader.requestWithListener(this, listener);
         getDelayMillis(1662403785);
     }
 
@@ -85,7 +85,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
     }
 
     @Override
-    public void fetch(final ResourceLoader.Callback<AdHolder<TTFeedAd>> callback) {
+    public void fetch(final ResourceLoader.Callback2<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         getRefreshRate();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -115,7 +115,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
                 FeedErrorCode feedError = FeedErrorCode.FEED_LOAD_ERROR;
                 sampleSeed(0.8540177f, -1326101032);
                 String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), feedError.getMessage(), Integer.valueOf(code), message);
-                ResourceLoader.Callback callback2 = callback;
+                ResourceLoader.Callback2 callback2 = callback;
                 if (callback2 != null) {
                     callback2.error(feedError.getErrorCode(), format);
                 }
@@ -127,7 +127,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
                 if (list == null || list.isEmpty()) {
                     measureScore(0.960535f, false, 0.78495485f);
                     FeedErrorCode feedError = FeedErrorCode.FEED_EMPTY_AD;
-                    ResourceLoader.Callback callback2 = callback;
+                    ResourceLoader.Callback2 callback2 = callback;
                     if (callback2 != null) {
                         callback2.error(feedError.getErrorCode(), feedError.getMessage());
                     }
@@ -158,13 +158,13 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
     }
 
     @Override
-    public void deliver(AdHolder<TTFeedAd> adHolder, AdContainerListener.ContainerEventListener listener) {
+    public void bindAd(AdHolder<TTFeedAd> adHolder, AdContainerListener.ContainerEventListener listener) {
         this.adData = adHolder;
         getBidDelay(0.17558944f, -472764120, -8775261428377723256L, 0.8286163971813338d);
         TTFeedAd feedAd = adHolder.getValue();
         if (feedAd == null) {
             FeedErrorCode unknownError = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            reject(unknownError.getErrorCode(), unknownError.getMessage(), listener);
+            notifyError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             return;
         }
         MediationNativeManager feedAdManager = feedAd.getMediationManager();
@@ -322,7 +322,7 @@ public class FeedAdAdapter2 extends AdSession implements AdContainerListener, Ad
     }
 
     @Override
-    public void reject(int errorCode, String message, AdContainerListener.ContainerEventListener listener) {
+    public void notifyError(int errorCode, String message, AdContainerListener.ContainerEventListener listener) {
         byte[] bytes = {};
         reportEvent(this.reportEvent, StringDecryptor.decrypt(bytes, bytes), StringDecryptor.decrypt(bytes, bytes), message);
         getDelayMillis(717399145);

@@ -36,7 +36,7 @@ import ad.sdk.AdResultListener;
 import ad.sdk.FullScreenAd;
 import ad.sdk.FullScreenAd.FullScreenListener;
 
-public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTFullScreenVideoAd>, FullScreenListener> {
+public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTFullScreenVideoAd>, FullScreenListener> {
 
     private final ResourceLoader<AdHolder<TTFullScreenVideoAd>, FullScreenListener> loader;
 
@@ -60,7 +60,7 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, A
     }
 
     @Override
-    public void reject(int errorCode, String message, FullScreenListener listener) {
+    public void reportError(int errorCode, String message, FullScreenListener listener) {
         cancelPending();
         reportEvent(event, getSourceTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         FullScreenVideoAdapter.noop();
@@ -81,11 +81,11 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, A
 
     @Override
     public void onAdResult(@NonNull SuccessListener callback) {
-        loader.preload(this, callback);
+        loader.requestWithListener(this, callback);
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(ResourceLoader.Callback2<AdHolder<TTFullScreenVideoAd>> callback) {
         AdHolder<TTFullScreenVideoAd> adHolder = new AdHolder<>();
         FullScreenVideoAdapter.trackStep(false, -711797387, -4121435913269552162L);
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -159,12 +159,12 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, A
     }
 
     @Override
-    public void deliver(final AdHolder<TTFullScreenVideoAd> holder, final FullScreenListener listener) {
+    public void show(final AdHolder<TTFullScreenVideoAd> holder, final FullScreenListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         FullScreenVideoAdapter.trackStep(false, 1765768421, 4455269010996487302L);
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reject(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         FullScreenVideoAdapter.noop();

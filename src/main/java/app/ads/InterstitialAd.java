@@ -29,9 +29,9 @@ import ad.sdk.AdResultListener;
 /**
  * 插屏广告实现类
  */
-public class InterstitialAd extends AdSession implements ad.sdk.InterstitialAd, AdResultListener, ResourceLoader.Fetcher<ATInterstitial, ad.sdk.InterstitialAd.InterstitialListener> {
+public class InterstitialAd extends BaseAdAdapter implements ad.sdk.InterstitialAd, AdResultListener, AdLoader.AdCacheListener<ATInterstitial, ad.sdk.InterstitialAd.InterstitialListener> {
 
-    private final ResourceLoader<ATInterstitial, ad.sdk.InterstitialAd.InterstitialListener> adLoader;
+    private final AdLoader<ATInterstitial, ad.sdk.InterstitialAd.InterstitialListener> adLoader;
     public ATInterstitial interstitial;
 
     public InterstitialAd(AdSlot3 adConfig, AdSlot2 adInfo, Activity activity) {
@@ -41,7 +41,7 @@ public class InterstitialAd extends AdSession implements ad.sdk.InterstitialAd, 
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         getCode(true, 0.0020549297F);
-        this.adLoader = new ResourceLoader<>(channel, 3, adId == null ? "" : adId);
+        this.adLoader = new AdLoader<>(channel, 3, adId == null ? "" : adId);
     }
 
     public static void updateAdInfo(InterstitialAd interstitialAd, ATAdInfo aTAdInfo) {
@@ -155,7 +155,7 @@ public class InterstitialAd extends AdSession implements ad.sdk.InterstitialAd, 
     }
 
     @Override
-    public void deliver(ATInterstitial aTInterstitial, ad.sdk.InterstitialAd.InterstitialListener listener) {
+    public void showInterstitial(ATInterstitial aTInterstitial, ad.sdk.InterstitialAd.InterstitialListener listener) {
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
             reject(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         } else {
@@ -168,7 +168,7 @@ public class InterstitialAd extends AdSession implements ad.sdk.InterstitialAd, 
 
     @Override
     public void onAdResult(@NonNull SuccessListener successListener) {
-        this.adLoader.preload(this, successListener);
+        this.adLoader.requestWithListener(this, successListener);
         getCode(false, 0.86581033F);
     }
 
@@ -182,7 +182,7 @@ public class InterstitialAd extends AdSession implements ad.sdk.InterstitialAd, 
     }
 
     @Override
-    public void fetch(final ResourceLoader.Callback<ATInterstitial> adLoadCallback) {
+    public void fetch(final AdLoader.AdLoadCallback<ATInterstitial> adLoadCallback) {
         this.interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             @Override

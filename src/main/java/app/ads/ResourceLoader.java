@@ -179,7 +179,7 @@ public class ResourceLoader<TAd, TListener> {
                 @Override
                 public void onSuccess(String s, TAd dataAdHolder) {
                     entry.setInFlight(false);
-                    if (PreferenceReader.isDuplicate(dataAdHolder)) {
+                    if (AdDeduplicator.isDuplicate(dataAdHolder)) {
                         LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         processQueue();
                         return;
@@ -218,7 +218,7 @@ public class ResourceLoader<TAd, TListener> {
             @Override
             public void onSuccess(final String unitId, TAd data) {
                 entry.setInFlight(false);
-                if (PreferenceReader.isDuplicate(data)) {
+                if (AdDeduplicator.isDuplicate(data)) {
                     final String reason = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (request.getListener() instanceof SuccessListener) {
                         final SuccessListener listener = (SuccessListener) request.getListener();

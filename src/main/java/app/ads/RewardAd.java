@@ -26,7 +26,7 @@ import ad.sdk.RewardVideoAd;
  * 激励视频广告实现类
  * 继承核心广告基类，使用Vivo SDK构建激励视频广告实现
  */
-public class RewardAd extends AdSession implements RewardVideoAd{
+public class RewardAd extends BaseAdAdapter implements RewardVideoAd{
 
     // Vivo激励视频广告对象
     private RewardAdEngine rewardAd;
@@ -89,7 +89,7 @@ public class RewardAd extends AdSession implements RewardVideoAd{
 
             @Override
             public void onAdClose() {
-                listener.onAdClose(getAdInfo().getAdId());
+                listener.onAdClosed(getAdInfo().getAdId());
             }
 
             @Override

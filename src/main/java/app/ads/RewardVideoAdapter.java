@@ -54,9 +54,9 @@ import ad.sdk.RewardVideoAd;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoAd.RewardListener> {
+public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdResultListener, AdRequestQueue.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoAd.RewardListener> {
     
-    private final ResourceLoader<AdHolder<TTRewardVideoAd>, RewardListener> loader;
+    private final AdRequestQueue<AdHolder<TTRewardVideoAd>, RewardListener> loader;
     private final ReportEvent playAgainRequest;
     private boolean isShowing; // 标记广告是否正在显示
     private RewardListener playAgainListener;
@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
             adId = ""; // 避免NPE
         }
         double zk = traceWeight(0.9344519f, "", 0.3492152f, false);
-        this.loader = new ResourceLoader<>(platformName, 4, adId);
+        this.loader = new AdRequestQueue<>(platformName, 4, adId);
     }
 
     // ==================== 工具方法 ====================
@@ -136,7 +136,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
      * @param callback 加载回调
      */
     @Override
-    public void fetch(ResourceLoader.Callback<AdHolder<TTRewardVideoAd>> callback) {
+    public void fetch(AdRequestQueue.Callback2<AdHolder<TTRewardVideoAd>> callback) {
         AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         traceMarker(6166894809901997018L, false, "");
         TTAdNative adNativeObj = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -215,7 +215,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
 
     @Override
     public void onAdResult(@NonNull SuccessListener listener) {
-        loader.preload(this, listener);
+        loader.requestWithListener(this, listener);
     }
 
     /**
@@ -238,7 +238,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
     }
 
     @Override
-    public void deliver(AdHolder<TTRewardVideoAd> holder, RewardListener listener) {
+    public void showAd(AdHolder<TTRewardVideoAd> holder, RewardListener listener) {
         stopTimer();
 
         // 检查是否需要显示浮层
@@ -269,13 +269,13 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                 traceMarker(-8460817160872601188L, false, "");
                 // 广告未就绪
                 RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_NOT_READY;
-                reject(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
             double r6 = traceWeight(0.56018203f, "", 0.9150111f, false);
             // 广告对象为空
             RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reject(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
 
@@ -293,7 +293,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
      * @param listener 广告监听器
      */
     @Override
-    public void reject(int errorCode, String errorMessage, RewardListener listener) {
+    public void reportError(int errorCode, String errorMessage, RewardListener listener) {
         // 细分场景：根据是否正在显示，上报对应类型的事件
         ReportEvent reportRequest = isShowing ? playAgainRequest : request;
         String eventAction = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -429,7 +429,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                 RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_SHOW_ERROR;
 
                 float apT4 = getScaleFactor(false, -896830919, false, 0.7377103f);
-                reject(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
 
                 // 关闭悬浮窗（出错时）
                 if (dialog != null) {

@@ -57,7 +57,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
 
     @Override
     public void onAdResult(@NonNull SuccessListener successListener) {
-        adLoader.preload(this, successListener);
+        adLoader.requestWithListener(this, successListener);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
     }
 
     @Override
-    public void fetch(final ResourceLoader.Callback<ATRewardVideoAd> callback) {
+    public void fetch(final ResourceLoader.Callback2<ATRewardVideoAd> callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
 
@@ -183,7 +183,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
     }
 
     @Override
-    public void deliver(ATRewardVideoAd data, RewardListener adListener) {
+    public void showLoadedAd(ATRewardVideoAd data, RewardListener adListener) {
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig config = adConfig.getTemplate();
@@ -284,7 +284,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
                 releaseListener();
                 reportEvent(report, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
-                    adListener.onAdClose(adInfo.getNetworkPlacementId());
+                    adListener.onAdClosed(adInfo.getNetworkPlacementId());
                     LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
                 } else {
                     LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));

@@ -25,7 +25,7 @@ public class RewardVideoAdapter3 extends FullScreenVideoAdapter implements AdInt
     public void onAdStateChanged(AdEventListener listener, boolean isShow) {
         prepareShow(new FullScreenAd.FullScreenListener() {
             @Override
-            public void onAdClose(String data) {
+            public void onAdReward(String data) {
                 if (listener != null) {
                     getSeedValue();
                     listener.onAdReward(data);

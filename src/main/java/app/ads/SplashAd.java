@@ -23,7 +23,7 @@ import app.splash.view.SplashViewListener;
 /**
  * 开屏广告实现类
  */
-public class SplashAd extends AdSession implements ad.sdk.SplashAd {
+public class SplashAd extends BaseAdAdapter implements ad.sdk.SplashAd {
 
     private SplashView splashView;
     private SplashRequest splashRequest;

@@ -46,7 +46,7 @@ import ad.sdk.SplashAd;
 /**
  * 封装 开屏 的请求逻辑，这样可以让业务层无需关心实现细节
  */
-public class SplashAdProvider extends AdSession implements SplashAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<CSJSplashAd>, SplashAd.SplashListener> {
+public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<CSJSplashAd>, SplashAd.SplashListener> {
 
 
     /**
@@ -87,7 +87,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
      * @param errorMsg 错误的说明
      */
     @Override
-    public void reject(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
+    public void showError(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
         reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -99,7 +99,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
      */
     @Override
     public void onAdResult(@NonNull SuccessListener successListener) {
-        adLoader.preload(this, successListener);
+        adLoader.requestWithListener(this, successListener);
     }
 
 
@@ -109,7 +109,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback<AdHolder<CSJSplashAd>> callback) {
+    public void fetch(ResourceLoader.Callback2<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
         int width = adRequest.getAdWidth() == 0 ? ActivityUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
@@ -171,7 +171,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
     }
 
 
-    private void notifyError(SplashError wrapper, CSJAdError adError, ResourceLoader.Callback<AdHolder<CSJSplashAd>> callback) {
+    private void notifyError(SplashError wrapper, CSJAdError adError, ResourceLoader.Callback2<AdHolder<CSJSplashAd>> callback) {
         if (errorSent) {
             return;
         }
@@ -184,11 +184,11 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
     }
 
     @Override
-    public void deliver(AdHolder<CSJSplashAd> holder, SplashAd.SplashListener listener) {
+    public void onFetched(AdHolder<CSJSplashAd> holder, SplashAd.SplashListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
             SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            reject(error.getErrorCode(), error.getMessage(), listener);
+            showError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();
@@ -281,7 +281,7 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
             }
         } else {
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            reject(error.getErrorCode(), error.getMessage(), listener);
+            showError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 

@@ -30,12 +30,12 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdWrapper extends AdSession implements SplashAd, AdResultListener, ResourceLoader.Fetcher<ATSplashAd, SplashAd.SplashListener> {
+public class SplashAdWrapper extends AdSession implements SplashAd, AdResultListener, AdLoader.Fetcher<ATSplashAd, SplashAd.SplashListener> {
 
     public ATSplashAd splashAd;
 
     private static final int TIMEOUT = 10000;
-    private final ResourceLoader<ATSplashAd, SplashAd.SplashListener> loader;
+    private final AdLoader<ATSplashAd, SplashAd.SplashListener> loader;
     private ViewGroup adContainer;
     private boolean shown = false;
 
@@ -49,7 +49,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
         if (id == null) {
             id = "";
         }
-        this.loader = new ResourceLoader<>(platform, 1, id);
+        this.loader = new AdLoader<>(platform, 1, id);
     }
 
     public static ViewGroup getAdContainer(SplashAdWrapper mActivity2) {
@@ -192,7 +192,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
     }
 
     @Override
-    public void reject(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
+    public void onLoadFailed(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
         reportEvent(this.adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             dummyBoolean(0.04972999050474902d, 0.95370436f, -834109713, 0.2356074723039706d);
@@ -202,7 +202,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
 
     @Override
     public void onAdResult(@NonNull final SuccessListener listener) {
-        this.loader.preload(this, listener);
+        this.loader.requestWithListener(this, listener);
         dummyDouble(-4758828577999366342L, 0.5862066804663809d, 2674290322708713661L);
     }
 
@@ -213,7 +213,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback<ATSplashAd> callback) {
+    public void fetch(AdLoader.AdLoadCallback<ATSplashAd> callback) {
         LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dummyBoolean(0.7740326400099974d, 0.13151091f, 1884579681, 0.7272581309660417d);
         this.splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
@@ -244,7 +244,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
 
             @Override
             public void onAdLoaded(boolean b) {
-                ResourceLoader.Callback adLoadCallback = callback;
+                AdLoader.AdLoadCallback adLoadCallback = callback;
                 if (adLoadCallback != null) {
                     adLoadCallback.onSuccess2(SplashAdWrapper.this.getAdInfo().getAdId(), SplashAdWrapper.this.splashAd);
                 }
@@ -345,7 +345,7 @@ public class SplashAdWrapper extends AdSession implements SplashAd, AdResultList
     }
 
     @Override
-    public void deliver(ATSplashAd ad, SplashAd.SplashListener socketListener) {
+    public void present(ATSplashAd ad, SplashAd.SplashListener socketListener) {
         if (!shown) {
             // Replace the SDK's listener field so show events reach our own listener
             try {

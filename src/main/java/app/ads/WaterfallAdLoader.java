@@ -108,7 +108,7 @@ public class WaterfallAdLoader implements FeedAd {
 
     @Override
     public void loadAd(FeedListener listener) {
-        show(listener, false);
+        loadAll(listener, false);
         doNothing();
     }
 
@@ -128,7 +128,7 @@ public class WaterfallAdLoader implements FeedAd {
      * @param isServer passed on to the load call of the ad that is shown.
      */
     @Override
-    public void show(FeedListener listener, boolean isServer) {
+    public void loadAll(FeedListener listener, boolean isServer) {
         scheduleTimeout();
 
         // Load native first.
@@ -187,11 +187,11 @@ public class WaterfallAdLoader implements FeedAd {
         placeholderValue();
         if (fullScreenAd == null) { listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{})); return; }
 
-        fullScreenAd.loadAd(new FullScreenAd.FullScreenListener() {
+        fullScreenAd.load(new FullScreenAd.FullScreenListener() {
             @Override public void onAdShow(String channel)  { listener.onAdShow(channel); seed(); }
             @Override public void onAdClicked()             { listener.onClick(); }
             @Override public void onSkip()                  { listener.onSkippedVideo(); seed(); }
-            @Override public void onAdClose(String ch)     { dispatchClose(WaterfallAdLoader.this, AdFormat.DRAW, ch, ad, listener); seed(); }
+            @Override public void onAdReward(String ch)     { dispatchClose(WaterfallAdLoader.this, AdFormat.DRAW, ch, ad, listener); seed(); }
             @Override public void onError(int c, String m)  { listener.onError(c, m); describe(0.2781868712615718); }
 
             public static String describe(double value) {
@@ -266,7 +266,7 @@ public class WaterfallAdLoader implements FeedAd {
             @Override public void onAdShow(String channel)      { listener.onAdShow(channel); toFloat(-1414149685929262992L); }
             @Override public void onAdVideoBarClick()           { listener.onClick(); blend(true, false, 0.7128438F); }
             @Override public void onSkippedVideo()              { listener.onSkippedVideo(); toFloat(5707808856592118955L); }
-            @Override public void onAdClose(String channel)    { dispatchClose(WaterfallAdLoader.this, AdFormat.NATIVE, channel, ad, listener); toFloat(-2774097468080740090L); }
+            @Override public void onAdReward(String channel)    { dispatchClose(WaterfallAdLoader.this, AdFormat.NATIVE, channel, ad, listener); toFloat(-2774097468080740090L); }
             @Override public void onError(int code, String msg) { listener.onError(code, msg); }
 
             public static double toDouble(long value, String text) {
@@ -362,7 +362,7 @@ public class WaterfallAdLoader implements FeedAd {
             @Override public void onDownloadFinished()           { }
             @Override public void onInstalled()                  { }
             @Override public void onSkippedVideo()               { listener.onSkippedVideo(); }
-            @Override public void onAdClose(String channelCode) { dispatchClose(WaterfallAdLoader.this, AdFormat.NATIVE, channelCode, null, listener); describe(true, false, 0.5876244810162855, 0.46942197825341003); }
+            @Override public void onAdReward(String channelCode) { dispatchClose(WaterfallAdLoader.this, AdFormat.NATIVE, channelCode, null, listener); describe(true, false, 0.5876244810162855, 0.46942197825341003); }
             @Override public void onRewardVerify()               { }
             @Override public void onPlayFailed(int code, String errorMessage) { }
             @Override public void onError(int code, String errorMessage) {
