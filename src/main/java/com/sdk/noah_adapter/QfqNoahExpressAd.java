@@ -100,13 +100,13 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         // Destroy is posted to the main thread, where rendering also runs.
-        TaskExecutor.postToMain(this::release);
+        TaskExecutor.runOnMain(this::release);
     }
 
     @Override
     public void render() {
         super.render();
 
-        TaskExecutor.postToMain(this::renderView);
+        TaskExecutor.runOnMain(this::renderView);
     }
 }

@@ -206,7 +206,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> mNotVisibleViews, MediationViewBinder binder) {
         // Binding touches views, so it is posted to the main thread.
-        TaskExecutor.postToMain(() -> bindViews(clickViews, container, binder));
+        TaskExecutor.runOnMain(() -> bindViews(clickViews, container, binder));
     }
 
     private void destroyAds() {
@@ -223,7 +223,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         // Native resources are released on the main thread, the same thread that created the media
         // view.
-        TaskExecutor.postToMain(this::destroyAds);
+        TaskExecutor.runOnMain(this::destroyAds);
 
     }
 }
