@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +18,7 @@ import app.ads.core.lib.ui.web.QfqWebViewFragment;
 import app.sdk.ad.core.model.PageConfig;
 import com.app.sdk.core.widget.CustomWebView;
 
-import app.ui.tab.core.AccountManager;
+import app.ui.tab.account.AccountManager;
 
 import codec.StringDecoder;
 
