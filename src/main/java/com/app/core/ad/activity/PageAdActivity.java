@@ -21,7 +21,7 @@ import com.cutepet.dot.R;
 
 import app.decode.StringDecryptor;
 
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 import app.ads4.AdLoader;
 
 import ad.sdk.AdContainerListener;
@@ -77,7 +77,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initAdByCode(String adCode) {
-        int width = ActivityUtils.getScreenWidth(context) - ActivityUtils.dpToPx(context, 110);
+        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110);
 
         AdSlot3.Builder adSlotBuilder = new AdSlot3.Builder().adCode(adCode);
         adRequest = adSlotBuilder.adViewAcceptedSize(width, 0).build();
@@ -107,13 +107,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
         // 动态计算红包布局尺寸
         ViewGroup.LayoutParams params = redpackLayout.getLayoutParams();
-        params.width = (int) (ActivityUtils.getScreenWidth(this) * 0.8133333333333334);
+        params.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
         params.height = (int) (params.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(params);
 
         // 动态计算广告图片尺寸
         ViewGroup.LayoutParams imageParams = adImage.getLayoutParams();
-        imageParams.width = (int) (ActivityUtils.getScreenWidth(this) * 0.7173333333333334);
+        imageParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         imageParams.height = (int) (params.width * 0.5390334572490706);
         adImage.setLayoutParams(imageParams);
 

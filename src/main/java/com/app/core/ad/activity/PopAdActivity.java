@@ -22,7 +22,7 @@ import app.decode.StringDecryptor;
 
 import app.ads4.ChannelProviderFactory;
 import app.ads4.StringUtils2;
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 import app.ads4.AdLoader;
 
 import ad.sdk.AdContainerListener;
@@ -135,11 +135,11 @@ public class PopAdActivity extends AppCompatActivity {
         int dp;
         if (portrait) {
             dp = 76;
-            this.adWidth = ActivityUtils.getScreenWidth(this) - ActivityUtils.dpToPx(this, dp);
+            this.adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, dp);
             this.orientation = AdSlot3.VIDEO_ORIENTATION_VERTICAL;
         } else {
             dp = 47;
-            this.adWidth = ActivityUtils.getScreenWidth(this) / 2 - ActivityUtils.dpToPx(this, dp);
+            this.adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, dp);
             this.orientation = AdSlot3.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

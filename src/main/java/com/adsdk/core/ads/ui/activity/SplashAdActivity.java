@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.ads.model.AdContext;
-import com.adsdk.core.ads.model.AdRequest;
+import app.sdk.ad.core.model.AdSlot2;
+import app.sdk.ad.core.model.AdSlot3;
 import app.ads.core.module.data.model.CacheSettings;
 import com.cutepet.dot.R;
 
@@ -21,8 +21,8 @@ import app.util6.ListenerRegistry;
 
 public abstract class SplashAdActivity extends OrientationFixActivity {
 
-    public AdContext adContext;
-    public AdRequest adRequest;
+    public AdSlot2 adContext;
+    public AdSlot3 adRequest;
     public String pageKey;
     public String extraKey;
     // provider实例仅保留至本页面。

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import analytics.AnalyticsTracker;
 
 import app.ads3.AdManager2;
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 import app.decode.StringDecryptor;
 import app.security.SecurityHub;
 import app.webbridge2.JsBridge;
@@ -287,8 +287,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup rootView = findViewById(R.id.root);
         constantFloatA(0.54976577F, false, "");
-        int screenWidth = ActivityUtils.getScreenWidth(this);
-        int horizontalMargin = ActivityUtils.dpToPx(this, 60f);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
+        int horizontalMargin = ScreenUtils.dpToPx(this, 60f);
         int size = screenWidth - horizontalMargin;
 
         // 正方形：宽 = 高

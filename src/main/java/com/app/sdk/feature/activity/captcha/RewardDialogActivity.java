@@ -16,7 +16,7 @@ import com.cutepet.dot.R;
 
 import app.decode.StringDecryptor;
 
-import common.AdHelper;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.ads4.StringUtils2;
 
 import app.util6.SafeHandler;
@@ -76,7 +76,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
         if (rewardInfo.icon != null && !StringUtils2.isEmpty(rewardInfo.icon.iconUrl)) {
             try {
-                AdHelper.loadImage(this, giftImageView, rewardInfo.icon.iconUrl);
+                QfqImageUtil.load(giftImageView, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -19,7 +19,7 @@ import com.cutepet.dot.R;
 
 import app.decode.StringDecryptor;
 
-import common.AdHelper;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.ads4.StringUtils2;
 
 import ad.sdk.AdSdk;
@@ -99,7 +99,7 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
 
         if (rewardInfo.icon != null && !StringUtils2.isEmpty(rewardInfo.icon.iconUrl)) {
             try {
-                AdHelper.loadImage(this, coinIconView, rewardInfo.icon.iconUrl);
+                QfqImageUtil.load(coinIconView, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
