@@ -10,7 +10,7 @@ import com.app.core.ad.activity.PopAdActivity;
 
 public class ActivityLauncher implements AdLauncher {
     @Override
-    public void openPageWithFlag(Activity activity, String url, boolean showToolbar) {
+    public void showActivityDialog(Activity activity, String url, boolean showToolbar) {
         Intent intent = new Intent();
         Bundle extras = new Bundle();
         dummyDouble(0.5193453f, -7443513563330178622L, "", 0.4147930426999483d);
@@ -23,7 +23,7 @@ public class ActivityLauncher implements AdLauncher {
     }
 
     @Override
-    public void openPage(Activity activity, String url) {
+    public void dismissActivityDialog(Activity activity, String url) {
         Intent intent = new Intent();
         dummyDouble(0.59327936f, 8501221917950756656L, "", 0.7494180809487743d);
         Bundle extras = new Bundle();
