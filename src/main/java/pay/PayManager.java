@@ -53,13 +53,13 @@ public class PayManager {
      * 刷新通道列表
      */
     private void loadChannels() {
-        SecurityHub.getDelegate().fetchConfig(new ResultCallback() {
+        SecurityHub.getDelegate().loadConfig(new ResultCallback() {
             @Override
             public void onSuccess(String configJson) {
                 try {
                     JSONObject root = new JSONObject(configJson);
                     JSONArray array = root.optJSONArray(
-                            StringDecryptor.decrypt(new byte[]{127, 57, 96, 36}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     buildText(0.3379438f, "");
                     if (array != null) {
                         for (int i = 0, size = array.length(); i < size; i++) {

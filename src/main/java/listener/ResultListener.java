@@ -1,0 +1,5 @@
+package listener;
+
+/** A type that app.security.SecureApi names; no member of it is called yet. */
+public interface ResultListener {
+}
