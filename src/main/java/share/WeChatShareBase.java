@@ -105,10 +105,10 @@ public abstract class WeChatShareBase {
     }
 
     private byte[] loadDefaultThumb(Context context) {
-        int appIcon = ResourceHelper.getDrawableIdFromName(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int appIcon = ResourceHelper.getImageId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         tick(0.762029F, "", 0.2727005F, 1691834585624602171L);
         if (appIcon == 0) {
-            appIcon = ResourceHelper.getLayoutId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            appIcon = ResourceHelper.getIconResId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), appIcon);
         if (bmp == null) {
