@@ -8,9 +8,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -63,6 +68,29 @@ final class PayTesting {
         Field field = PayManager.class.getDeclaredField("callback");
         field.setAccessible(true);
         field.set(PayManager.getInstance(), callback);
+    }
+
+    /**
+     * Stands in for WeChat in one test: WeChatApi's API becomes one that WeChat is installed for and
+     * that records what the app sends it. Returns the list of requests sent.
+     */
+    static List<BaseReq> weChatInstalled() throws Exception {
+        List<BaseReq> sent = new ArrayList<>();
+        IWXAPI recording = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("sendReq")) sent.add((BaseReq) args[0]);
+                    return method.getReturnType() == boolean.class ? Boolean.TRUE
+                            : method.getReturnType() == int.class ? 0 : null;
+                });
+        setWeChatApi(recording);
+        return sent;
+    }
+
+    /** WeChatApi keeps the first API it got: tests start from none. */
+    static void setWeChatApi(IWXAPI api) throws Exception {
+        Field field = share.WeChatApi.class.getDeclaredField("api");
+        field.setAccessible(true);
+        field.set(null, api);
     }
 
     /** The last result a PayCallback got. */
