@@ -3,12 +3,12 @@ package codec;
 import app.decode.StringDecryptor;
 
 /**
- * The string decoder under the name that these files import: it is {@link StringDecryptor}.
- * (Only the member the pay area needs: the start-up area owns the decoder aliases.)
+ * The string decoder under this package's name: the one served stringfog decoder
+ * {@link StringDecryptor}.
  */
 public final class StringDecoder {
 
-    public static String decode(byte[] data, byte[] key) {
-        return StringDecryptor.decrypt(data, key);
+    public static String decode(byte[] encrypted, byte[] key) {
+        return StringDecryptor.decrypt(encrypted, key);
     }
 }

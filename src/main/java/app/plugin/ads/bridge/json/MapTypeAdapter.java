@@ -1,10 +1,9 @@
 package app.plugin.ads.bridge.json;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.TypeAdapter;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -13,16 +12,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Reads JSON into Map&lt;String, Object&gt; keeping whole numbers as int/long (Gson's default makes every
- * number a double), for {@link app.ads4.JsonUtils}.
+ * Reads JSON into Map&lt;String, Object&gt; keeping whole numbers as Integer/Long (Gson's default
+ * makes every number a Double), so that JsMethodInvoker can match int parameters.
  */
 public class MapTypeAdapter extends TypeAdapter<Object> {
 
-    private static final Gson PLAIN = new Gson();
-
     @Override
     public Object read(JsonReader in) throws IOException {
-        switch (in.peek()) {
+        JsonToken token = in.peek();
+        switch (token) {
             case BEGIN_ARRAY:
                 List<Object> list = new ArrayList<>();
                 in.beginArray();
@@ -43,23 +41,27 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
                 return in.nextString();
             case NUMBER:
                 double number = in.nextDouble();
-                if (number != Math.rint(number) || Math.abs(number) > Long.MAX_VALUE) {
-                    return number;
+                if (number == Math.rint(number) && !Double.isInfinite(number)) {
+                    if (number >= Integer.MIN_VALUE && number <= Integer.MAX_VALUE) {
+                        return (int) number;
+                    }
+                    if (number >= Long.MIN_VALUE && number <= Long.MAX_VALUE) {
+                        return (long) number;
+                    }
                 }
-                long whole = (long) number;
-                return whole == (int) whole ? (Object) (int) whole : (Object) whole;
+                return number;
             case BOOLEAN:
                 return in.nextBoolean();
             case NULL:
                 in.nextNull();
                 return null;
             default:
-                throw new IllegalStateException(in.peek().toString());
+                throw new IllegalStateException();
         }
     }
 
     @Override
     public void write(JsonWriter out, Object value) throws IOException {
-        PLAIN.getAdapter(JsonElement.class).write(out, PLAIN.toJsonTree(value));
+        // only reading is customised; writing stays Gson's
     }
 }
