@@ -1,16 +1,29 @@
 package app.ads4;
 
-/**
- * Main-thread and background helpers the pay code calls; they hand on to {@link app.core.ThreadUtils}.
- * (Only the members the pay area needs: the start-up area owns this class.)
- */
-public class ThreadUtils {
+import android.os.Handler;
+import android.os.Looper;
 
-    public static void runOnUiThread(Runnable runnable) {
-        app.core.ThreadUtils.postMain(runnable);
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class ThreadUtils {
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final ExecutorService POOL = Executors.newCachedThreadPool();
+
+    public static void executeTask(Runnable task) {
+        POOL.execute(task);
     }
 
-    public static void executeTask(Runnable runnable) {
-        app.core.ThreadUtils.executeAsync(runnable);
+    public static void runOnUiThread(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            MAIN.post(task);
+        }
+    }
+
+    public static void runOnMainThreadDelayed(long delayMillis, Runnable task) {
+        MAIN.postDelayed(task, delayMillis);
     }
 }

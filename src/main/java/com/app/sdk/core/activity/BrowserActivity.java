@@ -67,7 +67,7 @@ import app.ads4.DeviceParams;
 import app.ads4.JsonUtils;
 import util.ShareHelper;
 import app.ads4.StringUtils2;
-import app.ads4.ToastUtils2;
+import util.ToastUtils2;
 
 import app.activity.ActivityHost;
 
@@ -177,7 +177,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             pageConfigJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!StringUtils2.isEmpty(pageConfigJson)) {
+        if (!StringUtils2.isEmpty(pageConfigJson) && !pageConfigJson.equals(url)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(pageConfigJson, PageConfig.class);
         }

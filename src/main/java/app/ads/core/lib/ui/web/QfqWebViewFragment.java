@@ -70,7 +70,7 @@ import app.ads4.AppUtils2;
 import app.ads4.DeviceParams;
 import utils.EventBinder;
 import app.ads4.StringUtils2;
-import app.ads4.ToastUtils2;
+import util.ToastUtils2;
 
 import app.activity.ActivityHost;
 
@@ -158,7 +158,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
         if (!StringUtils2.isEmpty(pageUrl)) {
             MMKV.defaultMMKV().encode(KEY_PAGE_URL, pageUrl);
         }
-        if (!StringUtils2.isEmpty(pageConfigJson)) {
+        if (!StringUtils2.isEmpty(pageConfigJson) && !pageConfigJson.equals(pageUrl)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }

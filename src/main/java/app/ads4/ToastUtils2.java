@@ -1,12 +1,12 @@
-package utils;
+package app.ads4;
 
 import android.content.Context;
 
 import app.util.ToastHelper;
 
 /**
- * Toasts under the name that these files import: they are {@link ToastHelper}'s.
- * (Only the member the pay area needs: the start-up area owns the toast helpers.)
+ * Toasts under the name the web pages import: they are {@link ToastHelper}'s.
+ * (Only the member the web area calls; the start-up area owns the toast helpers.)
  */
 public class ToastUtils2 {
 
