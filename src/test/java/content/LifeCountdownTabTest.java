@@ -13,7 +13,6 @@ import com.cutepet.dot.R;
 import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,13 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LifeCountdownTabTest {
 
-    private static final String[] KEYS = {"name", "birth_year", "birth_month", "birth_day", "maxNumber"};
     private static final long DAY = 24L * 60 * 60 * 1000;
-
-    @Before
-    public void forgetTheForm() {
-        for (String key : KEYS) MMKV.defaultMMKV().removeValueForKey(key);
-    }
 
     @Test
     public void theFormIsSavedAndTheCountdownShowsTimeLivedAndLeft() {

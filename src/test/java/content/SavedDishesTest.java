@@ -18,7 +18,6 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,11 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The dish detail (save / remove a dish) and the saved-dishes tab that lists them. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedDishesTest {
-
-    @Before
-    public void nothingSaved() {
-        MMKV.defaultMMKV().removeValueForKey("collectBean");
-    }
 
     @Test
     public void theHeartSavesAndRemovesTheDishAndKeepsTheOthers() {
