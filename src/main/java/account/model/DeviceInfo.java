@@ -46,7 +46,7 @@ public class DeviceInfo {
         return channel;
     }
 
-    public static String buildFullEndpoint() {
+    public static String getBaseUrl() {
         return (buildEndpoint(isFlagEnabled()?
                 StringDecoder.decode(new byte[]{},new byte[]{}):StringDecoder.decode(new byte[]{},new byte[]{}),!isFlagEnabled()))+
                 StringDecoder.decode(new byte[]{},new byte[]{});
