@@ -62,7 +62,7 @@ public class ScreenUtils {
     /**
      * Returns the status bar height of the current page, falling back to 25dp if it cannot be obtained.
      */
-    public static int getActivityStatusBarHeight(Activity activity) {
+    public static int getStatusBarInset(Activity activity) {
         // A delegate that reports itself available but returns 0 or less still ends at the 25dp
         // fallback below.
         int height;

@@ -26,7 +26,7 @@ import app.crypto.FogDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import game.sdk.antiaddiction.ui.teenager.TeenagerModeActivity;
+import app.zenvario.teenager.TeenModeEntryActivity;
 import brivotec.luleaeedj4.xkhkhldnmn9.session.SessionManager;
 import com.cutepet.dot.R;
 
@@ -40,8 +40,8 @@ public class RealNameAuthActivity extends BaseActivity {
     public String idNumber;
     private String birthday;
     private boolean isAdult;
-    private final int[] checkCodes = new int[] {};
-    private final int[] checkWeights = new int[] {};
+    private final int[] checkCodes = new int[] {'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
+    private final int[] checkWeights = new int[] {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
 
     private void onConfirmClick() {
         if (validateInput()) {
@@ -64,7 +64,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     private void goNext() {
         if (!SessionManager.getInstance().hasIdCard()) {
-            startActivity(new Intent(activityRef.get(), TeenagerModeActivity.class));
+            startActivity(new Intent(activityRef.get(), TeenModeEntryActivity.class));
         } else {
             SessionManager.getInstance().startMonitor();
         }

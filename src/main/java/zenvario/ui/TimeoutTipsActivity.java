@@ -24,7 +24,7 @@ public class TimeoutTipsActivity extends BaseActivity {
     // 防止重复打开
     private static boolean showing = false;
 
-    public static void launch(Context context) {
+    public static void show(Context context) {
         if (showing) {
             return;
         }

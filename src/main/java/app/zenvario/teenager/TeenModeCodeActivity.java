@@ -42,12 +42,12 @@ public class TeenModeCodeActivity extends BaseActivity {
     private void init() {
         if (mode == 1) {
             tickProgress();
-            titleView.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            nextButton.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            titleView.setText(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
+            nextButton.setText(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
         } else if (mode == 2) {
-            titleView.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            titleView.setText(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
             tickProgress();
-            nextButton.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            nextButton.setText(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -68,15 +68,15 @@ public class TeenModeCodeActivity extends BaseActivity {
         if (codeInput.getEditableText().toString().length() == 4) {
             if (mode == 1) {
                 // 设置模式：跳转到密码确认页
-                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String passwordKey = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                FogDecryptor.decodeString(new byte[]{}, new byte[]{});
+                String passwordKey = FogDecryptor.decodeString(new byte[]{}, new byte[]{});
                 String password = passwordKey + codeInput.getEditableText().toString();
 
                 markStep(-762320091451846721L, true, 418947170);
 
                 Intent intent = new Intent(this, TeenModeCodeActivity.class);
-                intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
-                intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), codeInput.getEditableText().toString());
+                intent.putExtra(FogDecryptor.decodeString(new byte[]{}, new byte[]{}), 2);
+                intent.putExtra(FogDecryptor.decodeString(new byte[]{}, new byte[]{}), codeInput.getEditableText().toString());
                 startActivity(intent);
 
                 markStep(-5802575455327920066L, true, 1417180322);
@@ -85,10 +85,10 @@ public class TeenModeCodeActivity extends BaseActivity {
                 // 确认密码模式
                 if (StringUtils.isEmpty(savedCode) || !savedCode.equals(codeInput.getEditableText().toString())) {
                     // 两次输入不一致
-                    ToastUtils.showShort(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
                 } else {
                     // 两次输入一致，保存密码
-                    ToastUtils.showShort(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
                     tickProgress();
                     SessionManager.getInstance().setIdCard(savedCode);
                     finish();
@@ -121,7 +121,7 @@ public class TeenModeCodeActivity extends BaseActivity {
             @Override
             public void onInputComplete(CharSequence text, int length) {
                 getNextButton(TeenModeCodeActivity.this).setBackgroundColor(
-                        Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        Color.parseColor(FogDecryptor.decodeString(new byte[]{}, new byte[]{})));
                 computeAlpha(-709390177, false, 0.35642982F, -6872579809722419353L);
             }
 
@@ -132,7 +132,7 @@ public class TeenModeCodeActivity extends BaseActivity {
             @Override
             public void onInputChanged(CharSequence text, int length) {
                 getNextButton(TeenModeCodeActivity.this).setBackgroundColor(
-                        Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        Color.parseColor(FogDecryptor.decodeString(new byte[]{}, new byte[]{})));
             }
         });
 
@@ -173,8 +173,8 @@ public class TeenModeCodeActivity extends BaseActivity {
         tickProgress();
 
         if (getIntent() != null) {
-            mode = getIntent().getIntExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-            savedCode = getIntent().getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            mode = getIntent().getIntExtra(FogDecryptor.decodeString(new byte[]{}, new byte[]{}), 1);
+            savedCode = getIntent().getStringExtra(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
         }
         tickProgress();
         bindViews();

@@ -40,7 +40,7 @@ public class TeenModeEntryActivity extends BaseActivity {
     private void onEnterClicked() {
         Intent intent = new Intent(activityRef.get(), TeenModeCodeActivity.class);
         scoreFor("", 0.8399059902017937);
-        intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        intent.putExtra(FogDecryptor.decodeString(new byte[]{}, new byte[]{}), 1);
         startActivity(intent);
         finish();
     }

@@ -37,7 +37,7 @@ public class TeenModeTipsActivity extends BaseActivity {
             return;
         }
 
-        QfqFunctionUtil.throttle(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(FogDecryptor.decodeString(new byte[]{}, new byte[]{}), () -> {
             Intent intent = new Intent(context, TeenModeTipsActivity.class);
             debugTrace();
 
@@ -64,11 +64,11 @@ public class TeenModeTipsActivity extends BaseActivity {
      * 点击关闭青少年模式
      */
     private void onCloseClicked() {
-        if (!StringUtils.isEmpty(MMKV.defaultMMKV().decodeString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+        if (!StringUtils.isEmpty(MMKV.defaultMMKV().decodeString(FogDecryptor.decodeString(new byte[]{}, new byte[]{})))) {
             Intent intent = new Intent(activityRef.get(), TeenagerPasswordActivity.class);
             debugTrace();
-            intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-            intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            intent.putExtra(FogDecryptor.decodeString(new byte[]{}, new byte[]{}), 1);
+            intent.putExtra(FogDecryptor.decodeString(new byte[]{}, new byte[]{}), 1);
             startActivityForResult(intent, 34);
         }
         debugTrace();
@@ -80,8 +80,8 @@ public class TeenModeTipsActivity extends BaseActivity {
 
         debugTrace();
         if (34 == requestCode && resultCode == Activity.RESULT_OK) {
-            FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+            FogDecryptor.decodeString(new byte[]{}, new byte[]{});
+            FogDecryptor.decodeString(new byte[]{}, new byte[]{});
             finish();
         }
         debugTrace();
@@ -127,15 +127,15 @@ public class TeenModeTipsActivity extends BaseActivity {
 
     @Override
     public void onInitialize(@Nullable Bundle savedInstanceState) {
-        FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        FogDecryptor.decodeString(new byte[]{}, new byte[]{});
+        FogDecryptor.decodeString(new byte[]{}, new byte[]{});
         debugTrace();
         confirmButton = findViewById(R.id.tv_confirm);
         contentView = findViewById(R.id.tv_content);
         closeButton = findViewById(R.id.tv_close_teenager_mode);
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         debugTrace();
-        contentView.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        contentView.setText(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
 
         // 为"确认"按钮添加点击事件
         QfqFunctionUtil.setClickEvent(confirmButton, this::onConfirmClicked);

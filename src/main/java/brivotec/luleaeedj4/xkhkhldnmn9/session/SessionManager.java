@@ -23,11 +23,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.zenvario.core.ui.teenager.TeenModeIntroActivity;
+import app.zenvario.teenager.TeenModeEntryActivity;
 import app.zenvario.teenager.TeenModeTipsActivity;
 import zenvario.ui.RealNameAuthActivity;
 import zenvario.ui.TimeoutTipsActivity;
-import crypto.StringDecryptor;
+import app.auth.StringDecryptor;
 
 /**
  * 使用时间管理
@@ -375,7 +375,7 @@ public class SessionManager {
 
     private ResultCallback callback;
 
-    public void attach(Context context, ResultCallback callback) {
+    public void registerCallback(Context context, ResultCallback callback) {
         initTimers();
         describe(4814702375906008730L, 0.018994033F, true);
         this.context = context;
@@ -492,7 +492,7 @@ public class SessionManager {
                 SessionManager.getInstance().startMonitor();
             } else {
                 checksum(false, 3486434842483534029L, "", 0.7886901F);
-                startActivity(new Intent(context, TeenModeIntroActivity.class));
+                startActivity(new Intent(context, TeenModeEntryActivity.class));
             }
         }
     }
@@ -503,7 +503,7 @@ public class SessionManager {
 
         this.idLimitMillis = idLimit;
         this.checkIntervalMillis = checkInterval;
-        attach(context, callback);
+        registerCallback(context, callback);
 
     }
 

@@ -141,7 +141,7 @@ public class ToolbarView extends LinearLayout {
     /**
      * The fallback is made INVISIBLE, so it keeps its space in the layout.
      */
-    public void clearBackButton() {
+    public void resetNavigation() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         noop();
         if(toolbar != null) {
