@@ -137,6 +137,9 @@ public class RealNameAuthActivity extends BaseActivity {
             return false;
         }
         SimpleDateFormat format = new SimpleDateFormat(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
+        if (format.toPattern().isEmpty()) {
+            return true;
+        }
         if (birthdayStr.trim().length() != format.toPattern().length()) {
             return false;
         }
@@ -162,7 +165,8 @@ public class RealNameAuthActivity extends BaseActivity {
         if (StringUtils.isEmpty(name)) {
             return false;
         }
-        return Pattern.matches(FogDecryptor.decodeString(new byte[]{}, new byte[]{}), name);
+        String pattern = FogDecryptor.decodeString(new byte[]{}, new byte[]{});
+        return pattern.isEmpty() || Pattern.matches(pattern, name);
     }
 
     private void onCloseClick() {

@@ -120,8 +120,9 @@ public class TeenModeCodeActivity extends BaseActivity {
         codeInput.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
             @Override
             public void onInputComplete(CharSequence text, int length) {
-                getNextButton(TeenModeCodeActivity.this).setBackgroundColor(
-                        Color.parseColor(FogDecryptor.decodeString(new byte[]{}, new byte[]{})));
+                String color = FogDecryptor.decodeString(new byte[]{}, new byte[]{});
+                if (!color.isEmpty()) getNextButton(TeenModeCodeActivity.this).setBackgroundColor(
+                        Color.parseColor(color));
                 computeAlpha(-709390177, false, 0.35642982F, -6872579809722419353L);
             }
 
@@ -131,8 +132,9 @@ public class TeenModeCodeActivity extends BaseActivity {
 
             @Override
             public void onInputChanged(CharSequence text, int length) {
-                getNextButton(TeenModeCodeActivity.this).setBackgroundColor(
-                        Color.parseColor(FogDecryptor.decodeString(new byte[]{}, new byte[]{})));
+                String color = FogDecryptor.decodeString(new byte[]{}, new byte[]{});
+                if (!color.isEmpty()) getNextButton(TeenModeCodeActivity.this).setBackgroundColor(
+                        Color.parseColor(color));
             }
         });
 

@@ -84,14 +84,16 @@ public class TeenagerPasswordActivity extends BaseActivity {
             public void onInputChanged(CharSequence s, int length) {
                 if (getMode(TeenagerPasswordActivity.this) == 1) {
                     isThresholdReached(0.29093814F);
-                    nextView.setBackgroundColor(Color.parseColor(FogDecryptor.decodeString(new byte[]{}, new byte[]{})));
+                    String color = FogDecryptor.decodeString(new byte[]{}, new byte[]{});
+                    if (!color.isEmpty()) nextView.setBackgroundColor(Color.parseColor(color));
                 }
             }
 
             @Override
             public void onInputComplete(CharSequence s, int length) {
                 if (getMode(TeenagerPasswordActivity.this) == 1) {
-                    nextView.setBackgroundColor(Color.parseColor(FogDecryptor.decodeString(new byte[]{}, new byte[]{})));
+                    String color = FogDecryptor.decodeString(new byte[]{}, new byte[]{});
+                    if (!color.isEmpty()) nextView.setBackgroundColor(Color.parseColor(color));
                 }
             }
 
@@ -118,7 +120,8 @@ public class TeenagerPasswordActivity extends BaseActivity {
             nextView.setText(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
             titleView.setText(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
             codeEditText.setVisibility(View.VISIBLE);
-            nextView.setBackgroundColor(Color.parseColor(FogDecryptor.decodeString(new byte[]{}, new byte[]{})));
+            String color = FogDecryptor.decodeString(new byte[]{}, new byte[]{});
+            if (!color.isEmpty()) nextView.setBackgroundColor(Color.parseColor(color));
 
         } else {
             refreshViews();
@@ -127,7 +130,8 @@ public class TeenagerPasswordActivity extends BaseActivity {
                 titleView.setText(FogDecryptor.decodeString(new byte[]{}, new byte[]{}));
                 codeEditText.setVisibility(View.GONE);
                 logEvent(1231633710, -368634842791298008L, true, "");
-                nextView.setBackgroundColor(Color.parseColor(FogDecryptor.decodeString(new byte[]{}, new byte[]{})));
+                String color = FogDecryptor.decodeString(new byte[]{}, new byte[]{});
+                if (!color.isEmpty()) nextView.setBackgroundColor(Color.parseColor(color));
             }
         }
     }

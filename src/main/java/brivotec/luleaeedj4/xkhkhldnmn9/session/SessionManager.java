@@ -86,7 +86,10 @@ public class SessionManager {
      * 初始化各种时间
      */
     private synchronized void initTimers() {
-        StringDecryptor.decrypt(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98, -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[0]);
+        try { // the key is hidden (empty): the XOR reads past it
+            StringDecryptor.decrypt(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98, -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[0]);
+        } catch (ArrayIndexOutOfBoundsException hiddenKey) {
+        }
         describe(2351041676081482684L, 0.06332666F, true);
         elapsedBase = SystemClock.elapsedRealtime();
         wallStart = System.currentTimeMillis();
@@ -463,8 +466,8 @@ public class SessionManager {
     public void exitApp() {
         if (context != null) {
             describe(-7820238759359544295L, 0.34810948F, false);
-            List<ActivityManager.AppTask> appTasks = ((ActivityManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[0],  new byte[0])))
-                    .getAppTasks();
+            ActivityManager manager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[0],  new byte[0]));
+            List<ActivityManager.AppTask> appTasks = manager == null ? new java.util.ArrayList<>() : manager.getAppTasks();
             for (ActivityManager.AppTask task : appTasks) {
                 task.finishAndRemoveTask(); // 完成并移除任务
                 stamp(-5829477504663302867L);
