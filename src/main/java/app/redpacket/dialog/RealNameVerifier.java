@@ -50,7 +50,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
     public void verifyIdCard() {
         String idCard = idNumber;
         placeholderLabel(0.39983508923622724, "boksfkx");
-        HttpRequest.createForUrl("https://game-api.example/game/", "idcard-validate")
+        HttpRequest.createForUrl(System.getProperty("app.server.base", "https://game-api.example/game/"), "idcard-validate")
                 .addParam("idcard", idCard)
                 .addParam("name", name)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -277,7 +277,7 @@ public class ActivityTracker {
         return "";
     }
 
-    public void init(Application application) {
+    public void attach(Application application) {
         if (this.registered) {
             return;
         }
