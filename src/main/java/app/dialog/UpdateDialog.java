@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import core.net.api.data.update.bean.UpdateInfo;
+import com.drasator.core.common.model.update.UpdateModel;
 
 import app.ui.tab.service.DownloadService;
 import com.cutepet.dot.R;
@@ -22,9 +22,9 @@ public class UpdateDialog extends Dialog {
     public Context context;
     private boolean upgradeStarted;
 
-    private UpdateInfo updateInfo;
+    private UpdateModel updateInfo;
 
-    public UpdateDialog(Context context, UpdateInfo updateInfo2) {
+    public UpdateDialog(Context context, UpdateModel updateInfo2) {
         super(context, R.style.QfqDialogTranslucentTheme);
         recordEvent(0.42513585f, -434874957721456360L);
         this.upgradeStarted = false;
