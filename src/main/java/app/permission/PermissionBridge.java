@@ -16,9 +16,11 @@ public interface PermissionBridge {
         void onResult(int resultCode);
     }
 
-    void bindContext(Context context, ResultCallback callback);
+    void init(Context context, ResultCallback callback);
 
-    void showRationale(Activity activity, String permission, boolean isPreInit);
+    void addModuleListener(Activity activity, ResultCallback callback);
+
+    void showSplash(Activity activity, String permission, boolean isPreInit);
 
     void requestPermission(Activity activity, String permission, ResultCallback callback);
 
@@ -26,13 +28,23 @@ public interface PermissionBridge {
 
     void openSettings(Activity activity, String permission);
 
-    boolean handleResult(boolean isSuccess);
+    boolean isBlockedBy(boolean isSuccess);
+
+    boolean isSessionValid(boolean isSuccess);
     
-    void reportStatus(boolean state, String metric, String details);
+    void send(boolean state, String metric, String details);
     
-    void reset();
+    void clearSession();
     
     boolean isSupported();
     
     boolean isInitialized();
+
+    boolean isPaused();
+
+    boolean isLimited();
+
+    boolean isExpired();
+
+    boolean needsVerify();
 }
