@@ -1,15 +1,14 @@
 package codec;
 
-import com.github.megatronking.stringfog.xor.StringFogImpl;
+import app.decode.StringDecryptor;
 
 /**
- * StringFog decryption helper (the same as app.decode.StringDecryptor, under the name these files import).
+ * The string decoder under this package's name: the one served stringfog decoder
+ * {@link StringDecryptor}.
  */
 public final class StringDecoder {
 
-    private static final StringFogImpl decoder = new StringFogImpl();
-
-    public static String decode(byte[] data, byte[] key) {
-        return decoder.decrypt(data, key);
+    public static String decode(byte[] encrypted, byte[] key) {
+        return StringDecryptor.decrypt(encrypted, key);
     }
 }

@@ -16,7 +16,7 @@ final class ZenvarioTestSupport {
         Field instance = SessionManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        clearMap(MMKV.defaultMMKV(), MMKV.class, "values");
+        MMKV.defaultMMKV().clear();
         clearMap(null, QfqFunctionUtil.class, "lastRun");
     }
 

@@ -27,7 +27,7 @@ import app.zenvario.teenager.TeenModeEntryActivity;
 import app.zenvario.teenager.TeenModeTipsActivity;
 import zenvario.ui.RealNameAuthActivity;
 import zenvario.ui.TimeoutTipsActivity;
-import app.auth.StringDecryptor;
+import crypto.StringDecryptor;
 
 /**
  * 使用时间管理
