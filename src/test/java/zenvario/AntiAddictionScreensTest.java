@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import app.zenvario.teenager.TeenModeCodeActivity;
 import app.zenvario.teenager.TeenModeEntryActivity;
@@ -43,6 +46,12 @@ public class AntiAddictionScreensTest {
         SessionManager.getInstance().registerCallback(app, limitReached -> { });
     }
 
+    /** A tap a second after the last one (the app drops taps that come faster). */
+    private static void tap(Activity activity, int id) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        activity.findViewById(id).performClick();
+    }
+
     private static void type(Activity activity, String code) {
         ((EditText) activity.findViewById(R.id.code_edit_text)).setText(code);
     }
@@ -57,7 +66,7 @@ public class AntiAddictionScreensTest {
     private static void fillIn(Activity form, String name, String idCard) {
         ((EditText) form.findViewById(R.id.et_name)).setText(name);
         ((EditText) form.findViewById(R.id.et_id_card)).setText(idCard);
-        form.findViewById(R.id.tv_confirm).performClick();
+        tap(form, R.id.tv_confirm);
     }
 
     @Test
@@ -69,7 +78,7 @@ public class AntiAddictionScreensTest {
         assertEquals(TeenModeEntryActivity.class.getName(), opened.getComponent().getClassName());
 
         TeenModeEntryActivity intro = Robolectric.buildActivity(TeenModeEntryActivity.class, opened).setup().get();
-        intro.findViewById(R.id.tv_enter_teenagers_mode).performClick();
+        tap(intro, R.id.tv_enter_teenagers_mode);
         assertEquals(TeenModeCodeActivity.class.getName(),
                 shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
         assertTrue(intro.isFinishing());
@@ -91,7 +100,7 @@ public class AntiAddictionScreensTest {
     @Test
     public void closingTheRealNameFormSkipsIt() throws Exception {
         RealNameAuthActivity form = openRealNameForm();
-        form.findViewById(R.id.iv_close).performClick();
+        tap(form, R.id.iv_close);
         assertTrue(form.isFinishing());
         assertEquals(TeenModeEntryActivity.class.getName(),
                 shadowOf(form).getNextStartedActivity().getComponent().getClassName());
@@ -100,7 +109,7 @@ public class AntiAddictionScreensTest {
     @Test
     public void knowingTheIntroClosesItAndStartsTheMonitor() {
         TeenModeEntryActivity intro = Robolectric.buildActivity(TeenModeEntryActivity.class).setup().get();
-        intro.findViewById(R.id.tv_know).performClick();
+        tap(intro, R.id.tv_know);
         assertTrue(intro.isFinishing());
         assertNull(shadowOf(intro).getNextStartedActivity());
     }
@@ -109,11 +118,11 @@ public class AntiAddictionScreensTest {
     public void aFourDigitCodeGoesOnToTheConfirmStepAShorterOneDoesNot() {
         TeenModeCodeActivity page = Robolectric.buildActivity(TeenModeCodeActivity.class).setup().get();
         type(page, "12");
-        page.findViewById(R.id.tv_next).performClick();
+        tap(page, R.id.tv_next);
         assertFalse(page.isFinishing());
 
         type(page, "1234");
-        page.findViewById(R.id.tv_next).performClick();
+        tap(page, R.id.tv_next);
         Intent confirm = shadowOf(page).getNextStartedActivity();
         assertEquals(TeenModeCodeActivity.class.getName(), confirm.getComponent().getClassName());
         assertTrue(confirm.getExtras().toString(), confirm.getExtras().toString().contains("1234"));
@@ -126,7 +135,7 @@ public class AntiAddictionScreensTest {
         intent.putExtra("", 2);
         TeenModeCodeActivity page = Robolectric.buildActivity(TeenModeCodeActivity.class, intent).setup().get();
         type(page, "1234");
-        page.findViewById(R.id.tv_next).performClick();
+        tap(page, R.id.tv_next);
         assertFalse(page.isFinishing());
         assertFalse(SessionManager.getInstance().hasIdCard());
     }
@@ -139,7 +148,7 @@ public class AntiAddictionScreensTest {
         assertEquals(TeenModeTipsActivity.class.getName(), opened.getComponent().getClassName());
 
         TeenModeTipsActivity tips = Robolectric.buildActivity(TeenModeTipsActivity.class, opened).setup().get();
-        tips.findViewById(R.id.tv_close_teenager_mode).performClick();
+        tap(tips, R.id.tv_close_teenager_mode);
         ShadowActivity.IntentForResult request = shadowOf(tips).getNextStartedActivityForResult();
         assertEquals(TeenagerPasswordActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals(34, request.requestCode);
@@ -163,14 +172,14 @@ public class AntiAddictionScreensTest {
         intent.putExtra("", 1);
         TeenagerPasswordActivity page = Robolectric.buildActivity(TeenagerPasswordActivity.class, intent).setup().get();
         type(page, "0000");
-        page.findViewById(R.id.tv_next).performClick();
+        tap(page, R.id.tv_next);
         assertFalse(page.isFinishing());
     }
 
     @Test
     public void withoutAModeThePasswordPageLeadsToSettingOne() {
         TeenagerPasswordActivity page = Robolectric.buildActivity(TeenagerPasswordActivity.class).setup().get();
-        page.findViewById(R.id.tv_next).performClick();
+        tap(page, R.id.tv_next);
         assertEquals(TeenModeCodeActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -74,6 +75,21 @@ public class SessionManagerTest {
     public void withAnIdCardTheGateStartsTheMonitorAndLetsTheSplashGoOn() throws Exception {
         SessionManager.getInstance().navigate(ID_CARD, RealNameAuthActivity.class);
         assertNull(nextStarted());
+        assertEquals(List.of(false), results);
+    }
+
+    @Test
+    public void aLaterStartAfterAPlayedSessionStillPassesTheGate() throws Exception {
+        SessionManager.getInstance().navigate(ID_CARD, RealNameAuthActivity.class);
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
+
+        // the app starts again: the splash registers and hands over the id card anew
+        Field instance = SessionManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        results.clear();
+        SessionManager.getInstance().registerCallback(app, results::add);
+        SessionManager.getInstance().navigate(ID_CARD, RealNameAuthActivity.class);
         assertEquals(List.of(false), results);
     }
 
