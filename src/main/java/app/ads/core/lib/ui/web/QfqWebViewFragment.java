@@ -158,7 +158,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
         if (!StringUtils2.isEmpty(pageUrl)) {
             MMKV.defaultMMKV().encode(KEY_PAGE_URL, pageUrl);
         }
-        if (!StringUtils2.isEmpty(pageConfigJson)) {
+        if (!StringUtils2.isEmpty(pageConfigJson) && !pageConfigJson.equals(pageUrl)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
@@ -172,7 +172,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
         safeHandler = new SafeHandler();
         View view = inflateLayout(inflater);
         initViews(view);
-        applyPageConfig(pageConfig);
+        onPageInfoLoaded(pageConfig);
         if (savedInstanceState != null && AdManager2.getInstance().getToken2() == null) {
             activity.finish();
         }
@@ -364,11 +364,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
 
             }
         });
-        registerJsBridges();
+        registerJsBridge();
 
     }
 
-    private void registerJsBridges() {
+    public void registerJsBridge() {
         webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -650,13 +650,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
     }
 
     @Override
-    public void onPageStarted() {
+    public void onAdClosed() {
         MessageBuilder.sendEmpty(webView);
     }
 
     @Override
     public void openPage(String type, String url) {
-        MessageBuilder.sendValue(webView, type, url);
+        MessageBuilder.sendWithParams(webView, type, url);
     }
 
     @Override
@@ -685,8 +685,24 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
     }
 
     @Override
-    public Fragment emptyText() {
+    public Fragment getFragment() {
         return null;
+    }
+
+    /** The page became visible (tab selected, screen resumed): the web view runs again. */
+    public void startLoading() {
+        visible = true;
+        if (webView != null) {
+            webView.onResume();
+        }
+    }
+
+    /** The page went out of sight: the web view pauses. */
+    public void stopLoading() {
+        visible = false;
+        if (webView != null) {
+            webView.onPause();
+        }
     }
 
     public void onReloadRequested() {
@@ -719,7 +735,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
         }
     }
 
-    public  void applyPageConfig(PageConfig pageConfig) {
+    public  void onPageInfoLoaded(PageConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -783,7 +799,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
 
     private String resolveUrl() {
         String url = MMKV.defaultMMKV().decodeString(KEY_PAGE_URL);
-        return !StringUtils2.isEmpty(url) ? pageUrl :
+        return !StringUtils2.isEmpty(url) ? url :
                 AppUtils2.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
