@@ -58,7 +58,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         placeholderText(true);
-                        if (object.optBoolean("result")) {
+                        if (object != null && object.optBoolean("result")) {
                             proceedAfterVerify(RealNameVerifier.this);
                         } else {
                             placeholderText(true);
