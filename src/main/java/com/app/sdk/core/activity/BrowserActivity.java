@@ -47,8 +47,8 @@ import app.ads.core.module.data.model.AdDetailInfo;
 import app.ads.core.module.data.model.AdSimpleInfo;
 import com.client.app.core.receiver.web.BrowserReceivers;
 import com.adsdk.core.ads.ui.activity.OrientationFixActivity;
-import com.app.sdk.core.activity.dialog.GiftRewardDialog;
-import com.app.sdk.core.activity.dialog.CoinRewardDialog;
+import app.ads.core.lib.activity.ad.AdSimpleActivity;
+import app.ads.core.lib.activity.ad.AdDetailActivity;
 import com.app.sdk.core.widget.RefreshWebView;
 import com.app.sdk.core.widget.NetworkErrorView;
 
@@ -668,7 +668,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     if (!StringUtils2.isEmpty(sampleInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailInfo);
-                        intent.setClass(this, CoinRewardDialog.class);
+                        intent.setClass(this, AdDetailActivity.class);
                         startActivity(intent);
                     }
                     handler.postTaskDelayed(new Runnable() {
@@ -690,7 +690,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     if (!StringUtils2.isEmpty(sampleInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), simpleInfo);
-                        intent.setClass(this, GiftRewardDialog.class);
+                        intent.setClass(this, AdSimpleActivity.class);
                         startActivity(intent);
                     }
                     handler.postTaskDelayed(new Runnable() {

@@ -46,7 +46,7 @@ import com.cutepet.dot.R;
 import app.sdk.ad.core.model.PageConfig;
 import app.sdk.ad.core.model.UserInfo;
 import app.ads.core.module.data.model.AdDetailInfo;
-import app.ads.core.lib.model.ad.AdEvent;
+import com.app.sdk.core.model.ad.ShareInfo;
 import app.ads.core.module.data.model.AdSimpleInfo;
 import com.client.app.core.receiver.web.BrowserReceivers;
 import app.ads.core.lib.activity.ad.AdDetailActivity;
@@ -68,7 +68,7 @@ import app.ads3.AdManager2;
 
 import app.ads4.AppUtils2;
 import app.ads4.DeviceParams;
-import utils.EventBinder;
+import util.ShareHelper;
 import app.ads4.StringUtils2;
 import app.ads4.ToastUtils2;
 
@@ -129,7 +129,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
     private LoadingDrawable loadingDrawable;
     private SafeHandler safeHandler;
     private String urlDigest;
-    private AdEvent pendingEvent;
+    private ShareInfo pendingEvent;
     private boolean visible = false;
 
 
@@ -858,9 +858,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityProvider, Ac
         }
     }
 
-    public void bindEvent(AdEvent event) {
+    public void bindEvent(ShareInfo event) {
         pendingEvent = event;
-        EventBinder.bind(event, this);
+        ShareHelper.share2(event, this);
     }
 
 }
