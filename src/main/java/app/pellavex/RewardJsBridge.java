@@ -30,7 +30,7 @@ import app.ads.db.AdStatsDb;
 
 import analytics.AppBridge;
 
-import toast.ToastUtils2;
+import util.ToastUtils2;
 
 import share.WeChatApi;
 

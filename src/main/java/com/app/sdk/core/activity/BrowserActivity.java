@@ -67,7 +67,7 @@ import app.ads4.DeviceParams;
 import app.ads4.JsonUtils;
 import util.ShareHelper;
 import app.ads4.StringUtils2;
-import app.ads4.ToastUtils2;
+import util.ToastUtils2;
 
 import app.activity.ActivityHost;
 

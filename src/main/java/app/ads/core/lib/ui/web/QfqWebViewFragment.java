@@ -70,7 +70,7 @@ import app.ads4.AppUtils2;
 import app.ads4.DeviceParams;
 import util.ShareHelper;
 import app.ads4.StringUtils2;
-import app.ads4.ToastUtils2;
+import util.ToastUtils2;
 
 import app.activity.ActivityHost;
 
