@@ -118,7 +118,7 @@ public class AdStatsDb {
             jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posId);
         } catch (Exception e) {
         }
-        SecurityHub.getDelegate().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject);
+        SecurityHub.getDelegate().logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject);
     }
 
     // 按起止时间统计
