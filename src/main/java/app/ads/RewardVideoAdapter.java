@@ -76,7 +76,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
     public RewardVideoAdapter(AdSlot3 adRequest, AdSlot2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
         // 细分场景：创建正常播放的ReportEvent对象（第一次播放）
-        this.request = ReportEvent.create(adRequest, 4, getAdInfo());
+        this.event = ReportEvent.create(adRequest, 4, getAdInfo());
         // 细分场景：创建"再看一个"的ReportEvent对象（第二次播放，标记为playAgain=true）
         this.playAgainRequest = ReportEvent.create(adRequest, 4, getAdInfo()).playAgain(true);
         traceMarker(4017645483729367311L, false, "");
@@ -422,7 +422,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
 
             @Override
             public void onVideoError() {
-                if (RewardVideoAdapter.this.request == event) {
+                if (RewardVideoAdapter.this.event == event) {
                     isShowing = false;
                 }
                 

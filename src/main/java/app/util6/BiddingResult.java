@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ads.AdHolder;
+import app.ads.AdHolder;
 
 import app.decode.StringDecryptor;
 
@@ -196,8 +196,8 @@ public class BiddingResult {
                 }
                 root.put(StringDecryptor.decryptor(new byte[]{}, new byte[]{}), array);
                 SecurityHub
-                        .getInstance()
-                        .report(StringDecryptor.decryptor(new byte[]{}, new byte[]{}),
+                        .getDelegate()
+                        .sendEvent(StringDecryptor.decryptor(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptor(new byte[]{}, new byte[]{}), root);
             } catch (Throwable ignored) {
                 return;
