@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.decode.StringDecryptor;
 
-import app.ads4.BaseAdAdapter;
+import app.ads4.PageRouter;
 import app.ads4.StringUtils2;
 import app.util4.ScreenUtils;
 import app.ads4.JsonUtils;
@@ -40,7 +40,7 @@ public class AnalyticsTracker {
     }
 
     public static void trackInstall() {
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && BaseAdAdapter.isAdPopConfirm()) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageRouter.isAdPopConfirm()) {
             computeRatio(0.7390240584432536, 0.27438325F, 0.023903549F, -8359390237801284095L);
             return;
         }
