@@ -548,7 +548,7 @@ public class AdManager2 {
 					mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultJson);
 					ConfigReader.update(response.getModel());
 					AdManager2.startThirdParty(AdManager2.this);
-					AnalyticsTracker.refresh();
+					AnalyticsTracker.trackInstall();
 					GuideDownloader.getInstance().start(AdManager2.getApplication(AdManager2.this));
 					AdManager2.refreshTurns(AdManager2.this);
 				} else {
