@@ -3,7 +3,9 @@ package app.ads4;
 import android.app.Activity;
 
 import app.ads.FeedAdAdapter2;
-import app.ads.NativeAdAdapter;
+import app.ads.AnythinkNativeAd;
+import app.ads3.AdManager2;
+import adutil.AdChecks;
 import app.decode.StringDecryptor;
 
 import ad.sdk.AdContainerListener;
@@ -37,16 +39,16 @@ public class ChannelProviderFactory {
      * @return 对应渠道的监听实现，无匹配渠道时返回 null
      */
     public static AdContainerListener createProvider(AdSlot2 adParam, AdSlot3 entity, Activity activity) {
-        if (!ChannelGate.isAvailable()) {
+        if (!AdManager2.getInstance().isAftEnabled()) {
             buildCode(-3971074822174338179L, true);
             return null;
         }
-        if (ChannelGate.isEligible(adParam)) {
+        if (AdChecks.isValidSlot(adParam)) {
             getTimestampSeed();
             if (adParam.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FeedAdAdapter2(entity, adParam, activity);
             } else if (adParam.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new NativeAdAdapter(entity, adParam, activity);
+                return new AnythinkNativeAd(entity, adParam, activity);
             }
         }
         isEnabled();
