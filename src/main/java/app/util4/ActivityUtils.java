@@ -10,6 +10,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import strings.StringDecoder;
+import util.ToastUtils2;
 
 public class ActivityUtils {
     private static long lastBackTime;
