@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the common SDK (vch.qqf.common) the app is built on, which can't be had: only the
+ * members the app calls.
+ */
 package vch.qqf.common.utils;
 
 import android.content.Context;
