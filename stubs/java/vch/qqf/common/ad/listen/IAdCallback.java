@@ -5,44 +5,33 @@
 package vch.qqf.common.ad.listen;
 
 /**
- * The common layer's callbacks for video and interstitial ads.
+ * 广告回调
  */
 public interface IAdCallback {
 
+    /**
+     * 视频广告回调
+     */
     interface IVideoCallback {
-        default void onAdShow() {
-        }
+        void onResponse(boolean playOne, String realShowAdCodeId);
 
-        default void onAdError(int code, String message) {
-        }
+        void onVideoShow(String adCodeId);
 
-        default void onAdVideoBarClick() {
-        }
+        void onVideoSkip();
 
-        default void onVideoShow(String adCodeId) {
-        }
-
-        default void onVideoSkip() {
-        }
-
-        default void onResponse(boolean played, String message) {
-        }
-
-        default void onFinish() {
-        }
+        void onAdVideoBarClick();
     }
 
+    /**
+     * 全屏视频广告回调
+     */
     interface IInteractionAdCallback {
-        default void onAdShow(String adId) {
-        }
+        void onResponse(boolean playOne, String message);
 
-        default void onAdClicked() {
-        }
+        void onAdShow(String adId);
 
-        default void onSkip() {
-        }
+        void onAdClicked();
 
-        default void onResponse(boolean shown, String message) {
-        }
+        void onSkip();
     }
 }

@@ -48,7 +48,7 @@ import app.module2.NavigationManager;
 
 import app.util4.ContentHeightAdjuster;
 import app.util4.ConfigFlags;
-import util.AdHelper;
+import app.util4.AdHelper;
 
 import ad.sdk.AdSdk;
 
