@@ -470,8 +470,8 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onState(int code) {
                 showWelcomeUser();
-                finish();
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                // the splash is done (ad closed, failed or timed out): on to the main screen
+                MainLauncher.launch(activityRef.get(), sourceTag, splashContainer.getPaddingBottom() == 0, loadSucceeded);
             }
         });
 
