@@ -146,7 +146,8 @@ public class AppEnvUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return processName;
+        // the service name is hidden text (empty): no answer counts as this app's own process
+        return processName.isEmpty() ? context.getPackageName() : processName;
     }
 
     /**
