@@ -5,6 +5,7 @@
 package vch.qqf.common.module;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
@@ -52,6 +53,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
     public void attachFragment(Context context, boolean hide) {
         if (fragment == null) {
             fragment = createFragment();
+        }
+        while (!(context instanceof FragmentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
         }
         if (fragment == null || !(context instanceof FragmentActivity)) {
             return;
