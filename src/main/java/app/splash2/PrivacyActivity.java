@@ -526,7 +526,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void openFirstLink() {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         recordMetric(630280816, 5054087592806826371L, -2297011236596910337L, "");
-        AdReporter.showFirstPage(this);
+        AdReporter.openWebView(this);
     }
 
     /**
@@ -535,7 +535,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void openSecondLink() {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         isEnabled(1729112285);
-        AdReporter.showSecondPage(this);
+        AdReporter.openDeepLink(this);
     }
 
     // ==================== 静态方法 ====================
