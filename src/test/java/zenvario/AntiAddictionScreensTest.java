@@ -43,7 +43,7 @@ public class AntiAddictionScreensTest {
     public void setUp() throws Exception {
         ZenvarioTestSupport.freshStart();
         app = RuntimeEnvironment.getApplication();
-        SessionManager.getInstance().registerCallback(app, limitReached -> { });
+        SessionManager.getInstance().attach(app, limitReached -> { });
     }
 
     /** A tap a second after the last one (the app drops taps that come faster). */

@@ -51,7 +51,7 @@ public class SessionManagerTest {
         ZenvarioTestSupport.freshStart();
         app = RuntimeEnvironment.getApplication();
         zone = TimeZone.getDefault();
-        SessionManager.getInstance().registerCallback(app, results::add);
+        SessionManager.getInstance().attach(app, results::add);
     }
 
     @After
@@ -88,7 +88,7 @@ public class SessionManagerTest {
         instance.setAccessible(true);
         instance.set(null, null);
         results.clear();
-        SessionManager.getInstance().registerCallback(app, results::add);
+        SessionManager.getInstance().attach(app, results::add);
         SessionManager.getInstance().navigate(ID_CARD, RealNameAuthActivity.class);
         assertEquals(List.of(false), results);
     }
@@ -131,7 +131,7 @@ public class SessionManagerTest {
         assertEquals(23, Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
         ZenvarioTestSupport.freshStart();
         SessionManager session = SessionManager.getInstance();
-        session.registerCallback(app, results::add);
+        session.attach(app, results::add);
         session.navigate(ID_CARD, RealNameAuthActivity.class);
 
         // 50 minutes in all, 30 of them after midnight: under the 40-minute quota

@@ -378,7 +378,7 @@ public class SessionManager {
 
     private ResultCallback callback;
 
-    public void registerCallback(Context context, ResultCallback callback) {
+    public void attach(Context context, ResultCallback callback) {
         initTimers();
         describe(4814702375906008730L, 0.018994033F, true);
         this.context = context;
@@ -506,7 +506,7 @@ public class SessionManager {
 
         this.idLimitMillis = idLimit;
         this.checkIntervalMillis = checkInterval;
-        registerCallback(context, callback);
+        attach(context, callback);
 
     }
 
