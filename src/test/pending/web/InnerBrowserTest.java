@@ -1,0 +1,73 @@
+// Kept out of the build (src/test/pending) until the classes these screens rest on compile on main:
+// ad.sdk.AdSdk, app.ads3.AdManager2, platform.base.core.ad.VideoAdLoader, SecureApi.get/post (HttpBridge),
+// SensorsDataFragmentTitle (the sensors AAR), app.ui.tab.BaseTabActivity and AppBridge.openAdPage.
+// Then it moves to src/test/java/web. It passed against throwaway stand-ins for those.
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.ui.tab.web.WebBaseActivity;
+import app.webbridge.WebBridge;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+/** The inner browser (WebBaseActivity) and the page bridge it registers (app.webbridge.WebBridge). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InnerBrowserTest {
+
+    private static final String URL = "http://127.0.0.1:8/inner.html";
+
+    private WebBaseActivity open() {
+        // The extras WebLauncher names.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBaseActivity.class)
+                .putExtra("ext_webView_from_url", URL).putExtra("fromweb", true);
+        return Robolectric.buildActivity(WebBaseActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void opensAndLoadsTheUrlWithTheBridgeOnThePage() {
+        WebBaseActivity activity = open();
+        ShadowWebView page = shadowOf(activity.getWebView());
+        assertEquals(URL, page.getLastLoadedUrl());
+        assertTrue(page.getJavascriptInterface("") instanceof WebBridge);
+    }
+
+    @Test
+    public void thePageOpensAnotherInnerPage() {
+        WebBaseActivity activity = open();
+        WebBridge bridge = (WebBridge) shadowOf(activity.getWebView()).getJavascriptInterface("");
+
+        bridge.openInnerWeb(URL, "{}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(WebBaseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        bridge.openWebModuleWithType(0, URL, "{}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(WebBaseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backGoesBackInThePageHistoryThenCloses() {
+        WebBaseActivity activity = open();
+        ShadowWebView page = shadowOf(activity.getWebView());
+        page.setCanGoBack(true);
+        activity.onBackPressed();
+        assertEquals(1, page.getGoBackInvocations());
+        page.setCanGoBack(false);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
