@@ -1,5 +1,5 @@
 // Kept out of the build (src/test/pending) until the classes these screens rest on compile on main:
-// ad.sdk.AdSdk, app.ads3.AdManager2, platform.base.core.ad.VideoAdLoader, SecureApi.get/post (HttpBridge),
+// ad.sdk.AdSdk, app.ads3.AdManager2, platform.base.core.ad.VideoAdLoader,
 // SensorsDataFragmentTitle (the sensors AAR), app.ui.tab.BaseTabActivity and AppBridge.openAdPage.
 // Then it moves to src/test/java/web. It passed against throwaway stand-ins for those.
 package web;

@@ -196,4 +196,31 @@ public class EventReporter implements SecureApi {
     public AuthConfig getSession2() {
         return null;
     }
+
+    @Override
+    public String get(String url, java.util.Map<String, String> headers) {
+        Request.Builder request = new Request.Builder().url(url);
+        if (headers != null) {
+            for (java.util.Map.Entry<String, String> header : headers.entrySet()) {
+                request.header(header.getKey(), header.getValue());
+            }
+        }
+        return call(request.build());
+    }
+
+    @Override
+    public String post(String url, String data) {
+        okhttp3.RequestBody body = okhttp3.RequestBody.create(
+                okhttp3.MediaType.parse("application/json; charset=utf-8"), data == null ? "" : data);
+        return call(new Request.Builder().url(url).post(body).build());
+    }
+
+    private String call(Request request) {
+        try (Response response = client.newCall(request).execute()) {
+            ResponseBody body = response.body();
+            return response.isSuccessful() && body != null ? body.string() : null;
+        } catch (IOException | IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

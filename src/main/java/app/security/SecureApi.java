@@ -71,4 +71,10 @@ public interface SecureApi {
     void verifyToken(SecurityToken token, ResultCallback callback);
 
     AuthConfig getSession2();
+
+    /** A page's GET through the platform (web pages' HttpBridge.doGet): the reply text, or null. */
+    String get(String url, java.util.Map<String, String> headers);
+
+    /** A page's POST through the platform (HttpBridge.doPost): the reply text, or null. */
+    String post(String url, String data);
 }
