@@ -9,7 +9,8 @@ import app.decode.StringDecryptor;
 /**
  * Tells the page shown in a web view (X5 in QfqWebViewFragment, system in BrowserActivity) what the
  * native side did: a status message, an ad closed, a page to open, a reward verified. The page
- * functions called are hidden strings, as in the hosts' own javascript: calls.
+ * functions called are hidden strings, as in the hosts' own javascript: calls; while they read as
+ * empty, no call is made.
  */
 public final class MessageBuilder {
 
@@ -35,6 +36,10 @@ public final class MessageBuilder {
     private static void send(View webView, String arguments) {
         String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + arguments
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        // As BridgeWebActivity.runJavascript: only a javascript: call goes to the page.
+        if (!script.startsWith("javascript:")) {
+            return;
+        }
         if (webView instanceof com.tencent.smtt.sdk.WebView) {
             webView.post(() -> ((com.tencent.smtt.sdk.WebView) webView).loadUrl(script));
         } else if (webView instanceof android.webkit.WebView) {
