@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 /** The life countdown tab: name and birth date in, time lived and time left out, kept in MMKV. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +33,7 @@ public class LifeCountdownTabTest {
         assertEquals(View.GONE, fragment.requireView().findViewById(R.id.scroll_layout).getVisibility());
 
         fill(fragment, "小明", String.valueOf(year), "3", "5", "80");
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功", ContentTestSupport.latestToast());
         assertEquals("小明", MMKV.defaultMMKV().decodeString("name"));
         assertEquals("03", MMKV.defaultMMKV().decodeString("birth_month"));
         assertEquals("05", MMKV.defaultMMKV().decodeString("birth_day"));
@@ -69,26 +68,26 @@ public class LifeCountdownTabTest {
         Fragment fragment = host.get().getSupportFragmentManager().getFragments().get(0);
 
         fill(fragment, "", "1990", "1", "1", "80");
-        assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("昵称不能为空", ContentTestSupport.latestToast());
         fill(fragment, "a", String.valueOf(thisYear + 1), "1", "1", "80");
-        assertEquals("出生年份不能大于当前年份", ShadowToast.getTextOfLatestToast());
+        assertEquals("出生年份不能大于当前年份", ContentTestSupport.latestToast());
         fill(fragment, "a", String.valueOf(thisYear - 101), "1", "1", "80");
-        assertEquals("出生年份不能小于" + (thisYear - 100) + "年", ShadowToast.getTextOfLatestToast());
+        assertEquals("出生年份不能小于" + (thisYear - 100) + "年", ContentTestSupport.latestToast());
         fill(fragment, "a", "1990", "13", "1", "80");
-        assertEquals("请输入正确的月份", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入正确的月份", ContentTestSupport.latestToast());
         fill(fragment, "a", "1990", "2", "29", "80");
-        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入正确的日期", ContentTestSupport.latestToast());
         fill(fragment, "a", "1990", "4", "31", "80");
-        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入正确的日期", ContentTestSupport.latestToast());
         fill(fragment, "a", "1990", "1", "1", "32");
-        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
+        assertEquals("预想寿命不能小于33或大于100", ContentTestSupport.latestToast());
         fill(fragment, "a", "1990", "1", "1", "101");
-        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
+        assertEquals("预想寿命不能小于33或大于100", ContentTestSupport.latestToast());
         assertNull(MMKV.defaultMMKV().decodeString("name"));
 
         // 29 February of a leap year is a date.
         fill(fragment, "a", "1992", "2", "29", "33");
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功", ContentTestSupport.latestToast());
         assertEquals("29", MMKV.defaultMMKV().decodeString("birth_day"));
         host.destroy();
     }

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 /** The dish detail (save / remove a dish) and the saved-dishes tab that lists them. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +40,7 @@ public class SavedDishesTest {
         assertEquals(R.mipmap.ic_not_like, shadowOf(heart.getBackground()).getCreatedFromResId());
 
         ContentTestSupport.tap(heart);
-        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("收藏成功", ContentTestSupport.latestToast());
         assertEquals(R.mipmap.ic_like, shadowOf(heart.getBackground()).getCreatedFromResId());
         assertEquals(List.of(6), savedIds());
         detail.destroy();
@@ -54,7 +53,7 @@ public class SavedDishesTest {
         heart = detail.get().findViewById(R.id.iv_collect);
         assertEquals(R.mipmap.ic_like, shadowOf(heart.getBackground()).getCreatedFromResId());
         ContentTestSupport.tap(heart);
-        assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("取消收藏成功", ContentTestSupport.latestToast());
         assertEquals(R.mipmap.ic_not_like, shadowOf(heart.getBackground()).getCreatedFromResId());
         assertEquals(List.of(9), savedIds());
 
