@@ -168,7 +168,7 @@ public abstract class WeChatShareBase {
             blank("");
             if (Build.VERSION.SDK_INT >= 11) {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+                if (clipboard != null) clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
                 tick(0.81673354F, "", 0.5927795F, -4887681365442131904L);
             }
             else {
