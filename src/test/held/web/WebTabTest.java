@@ -1,4 +1,4 @@
-// Kept out of the build (src/test/pending) until the classes these screens rest on compile on main:
+// Kept out of the build (src/test/held) until the classes these screens rest on compile on main:
 // ad.sdk.AdSdk, app.ads3.AdManager2, platform.base.core.ad.VideoAdLoader,
 // SensorsDataFragmentTitle (the sensors AAR), app.ui.tab.BaseTabActivity and AppBridge.openAdPage.
 // Then it moves to src/test/java/web. It passed against throwaway stand-ins for those.
