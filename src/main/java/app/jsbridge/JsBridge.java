@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import ads.VideoAdCallback;
 import app.activity.ActivityHost;
-import platform.base.core.ad.VideoAdLoader;
+import app.ad.core.manager.AdManager;
 
 /**
  * The page's video-ad bridge in QfqWebViewFragment and BrowserActivity: plays a reward (type 4) or
@@ -50,9 +50,9 @@ public class JsBridge {
         };
         activity.runOnUiThread(() -> {
             if (adType == 4) {
-                VideoAdLoader.loadVideoAdByCode(activity, adCode, callback);
+                AdManager.loadVideoAdByCode(activity, adCode, callback);
             } else if (adType == 5) {
-                VideoAdLoader.loadRewardVideoByCode(activity, adCode, callback);
+                AdManager.loadRewardVideoByCode(activity, adCode, callback);
             }
         });
     }

@@ -17,7 +17,7 @@ import app.redpacket.dialog.RedPacketTaskDialog;
 
 import org.json.JSONObject;
 
-import platform.base.core.ad.VideoAdLoader;
+import app.ad.core.manager.AdManager;
 import app.ui.tab.account.AccountManager;
 import app.ui.tab.AppContext;
 import app.splash2.SplashAdManager;
@@ -423,7 +423,7 @@ private void showFullscreenAd(String adCode, Activity activity) {
     // here still answers the page.
     if (!checkAdPermission())
         return;
-    VideoAdLoader.loadRewardVideoByCode(getActivity(), adCode, new VideoAdCallback() {
+    AdManager.loadRewardVideoByCode(getActivity(), adCode, new VideoAdCallback() {
         // This starts as "", so a response that comes before any onVideoShow sends an empty shown
         // id.
         public String shownVideoId;
@@ -472,7 +472,7 @@ private void showFullscreenAd(String adCode, Activity activity) {
 private void showRewardAd(String adCode, Activity activity) {
     if (!checkAdPermission())
         return;
-    VideoAdLoader.loadVideoAdByCode(getActivity(), adCode, new VideoAdCallback() {
+    AdManager.loadVideoAdByCode(getActivity(), adCode, new VideoAdCallback() {
         // This starts as "", so a response that comes before any onVideoShow sends an empty shown
         // id.
         public String shownVideoId;
