@@ -3,6 +3,7 @@ package app.ui.tab;
 import android.app.Application;
 import android.content.Context;
 
+import app.config.AppConfig;
 import app.settings.Action;
 import app.settings.AppSettings;
 import app.splash2.SplashAdManager;
@@ -65,14 +66,14 @@ public class AppContext extends Application {
         return appConfig;
     }
 
-    /** How this build runs (from app.config.AppConfig). */
+    /** How this build runs (from {@link AppConfig}). */
     public static final class BuildConfig {
         public boolean isDebug() {
-            return app.config.AppConfig.debug;
+            return AppConfig.debug;
         }
 
         public boolean isTestMode() {
-            return !"release".equals(app.config.AppConfig.buildType);
+            return !"release".equals(AppConfig.buildType);
         }
     }
 }
