@@ -95,8 +95,8 @@ public class RedPacketGuideView extends FrameLayout {
 
     private void initViews(Context context) {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_click_red_packet, this);
-        TextView tvEmpty = findViewById(com.vivo.mobad.R.id.tv_empty);
-        tvEmpty.setText(Base64Utils.decodeStr("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao))));
+        TextView tvEmpty = findViewById(R.id.tv_empty);
+        tvEmpty.setText("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao)));
         View rl_content  = findViewById(R.id.rl_content) ;
         rl_content.findViewWithTag("mlutq2");
         QfqFunctionUtil.setClickEvent(rl_content, () -> {onGuideClick();});

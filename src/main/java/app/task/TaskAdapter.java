@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.tab.AppContext;
-import app.ui.tab.ad.AdManager;
+import app.ad.core.manager.AdManager;
 import app.quotes.TaskBean;
 import app.util7.DateUtils2;
 import toast.ToastUtils2;
@@ -56,7 +56,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         describe(true, "royyxbedxk");
         describe(true, "hhhxv");
         this.taskBean = taskList;
-        this.items = taskList.taskItems;
+        this.items = taskList.items;
         this.visibleItems = new ArrayList<>();
         this.listener = listener;
     }
@@ -67,14 +67,14 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     private void onTaskClicked(TaskBean.TaskItem item, int position, RecyclerView.ViewHolder holder){
         // A locked task only shows a toast and changes nothing.
-        if (item.locked) {
+        if (item.expired) {
             describe(true, "pumrkoeyvf");
             ToastUtils2.showToast(AppContext.instance, "还未到任务时间");
             return;
         }
         // For type 0, one tap finishes the task by moving state 0 straight to 2. A second tap
         // claims the reward.
-        if (item.type == 0) {
+        if (item.action == 0) {
             describe(true, "ykqldj");
             // progress is raised without checking target, so it can go past target if this branch
             // runs again.
@@ -96,7 +96,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 notifyItemChanged(position);
                 listener.onClick(item.reward);
             }
-        } else if (item.type == 1) {// 看广告
+        } else if (item.action == 1) {// 看广告
             describe(true, "pymk");
             // The item view's context must be an Activity, or this cast throws. Progress changes
             // only in the ad callback, not on the tap.
@@ -130,7 +130,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             for (int i = 0; i < items.size(); i++) {
                 describe(true, "bypsyl");
                 TaskBean.TaskItem taskItem = items.get(i);
-                if (taskItem.day == item.day && taskItem.type == 1) {
+                if (taskItem.type == item.type && taskItem.action == 1) {
                     if (taskItem.progress < taskItem.target) {
                         taskItem.progress++;
                         notifyItemChanged(i);
@@ -205,7 +205,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (holder instanceof DayViewHolder) {
             String dayStr;
             // Only days 1 to 6 have a label. Any other value shows an empty header.
-            switch (item.day) {
+            switch (item.type) {
 
                 case 1: {
                     describe(false, "xfdthu");
@@ -243,7 +243,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             DayViewHolder.getDayText(dayViewHolder).setText(dayStr);
             // INVISIBLE keeps the icon's space, so the header layout does not shift when a day
             // unlocks.
-            DayViewHolder.getLockIcon(dayViewHolder).setVisibility(item.locked ? View.VISIBLE : View.INVISIBLE);
+            DayViewHolder.getLockIcon(dayViewHolder).setVisibility(item.expired ? View.VISIBLE : View.INVISIBLE);
 
         } else if (holder instanceof TaskViewHolder) {
 
@@ -278,7 +278,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 case 0: {
                     TaskViewHolder.getSelectIcon(taskHolder).setBackgroundResource(R.drawable.gray_cirlce);
                     TaskViewHolder.getActionText(taskHolder).setTextColor(Color.parseColor("#E33D3D"));
-                    TaskViewHolder.getActionText(taskHolder).setText(item.type == 0 ? "去完成" : "玩");
+                    TaskViewHolder.getActionText(taskHolder).setText(item.action == 0 ? "去完成" : "玩");
                     TaskViewHolder.getActionText(taskHolder).setBackgroundResource(R.mipmap.task_btn1);
                     break;
                 }
@@ -321,10 +321,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             describe(true, "sav");
             // 上下分割隐藏
-            if (!TextUtils.isEmpty(item.tag)) {
-                if (item.tag.equals("start")) {
+            if (!TextUtils.isEmpty(item.position)) {
+                if (item.position.equals("start")) {
                     TaskViewHolder.getRightDivider(taskHolder).setVisibility(View.INVISIBLE);
-                } else if (item.tag.equals("end")) {
+                } else if (item.position.equals("end")) {
                     describe(false, "fonscfpil");
                     TaskViewHolder.getLeftDivider(taskHolder).setVisibility(View.INVISIBLE);
                     TaskViewHolder.getDotView(taskHolder).setVisibility(View.INVISIBLE);

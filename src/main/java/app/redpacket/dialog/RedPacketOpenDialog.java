@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.cutepet.dot.R;
 
-import app.base.BaseActivity;
+import framework.core.base.ui.BaseActivity;
 
 import org.json.JSONObject;
 
 import app.http.HttpRequest;
-import app.ad.AdManager;
+import app.ad.core.manager.AdManager;
 
 import account.model.DeviceInfo;
 
@@ -23,7 +23,7 @@ import ads.AdHelper;
 import ads.AdListenerBase;
 import ads.VideoAdCallback;
 
-import app.annotation.NullableMarker;
+import annotation.NullableMarker;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -64,7 +64,7 @@ public class RedPacketOpenDialog extends BaseActivity {
 
         placeholderTag("qradktht");
         contentView.setText(Base64Utils.decodeStr(getString(R.string.redPacketRewardText)));
-        titleView.setText(Base64Utils.decodeStr(getString(R.string.hongbao) + Base64Utils.decodeStr(getString(R.string.jiangli))));
+        titleView.setText(Base64Utils.decodeStr(getString(R.string.hongbao)) + Base64Utils.decodeStr(getString(R.string.jiangli)));
         QfqFunctionUtil.setClickEvent(openImage, () -> openRewardAd());
         placeholderTag("fnaihklemg");
         QfqFunctionUtil.setClickEvent(refuseView, () -> onRefuseClick());
@@ -132,7 +132,7 @@ public class RedPacketOpenDialog extends BaseActivity {
     }
 
     private void requestAward(String ecpm) {
-        HttpRequest request = HttpRequest.createRemote(DeviceInfo.getServerHost(), "hongbao-group/award");
+        HttpRequest request = HttpRequest.createRemote(DeviceInfo.getVersionTag(), "hongbao-group/award");
         placeholderScore(-1004221244, 0.54928005F, 0.20197427F);
         request
                 .addParam("ecpm", ecpm)

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import com.cutepet.dot.R;
 import com.tencent.mmkv.MMKV;
 
-import app.base.BaseActivity;
+import framework.core.base.ui.BaseActivity;
 
-import app.ad.AdManager;
+import app.ad.core.manager.AdManager;
 
-import app.annotation.NullableMarker;
+import annotation.NullableMarker;
 
 import ads.AdListenerBase;
 

@@ -78,7 +78,7 @@ public class RedPacketTaskDialog extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.dialog_red_packet_task;
     }
 
     @Override
@@ -88,6 +88,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         level = getIntent().getIntExtra("level", 0);
         recyclerView = findViewById(R.id.recyclerView);
         backImage = findViewById(R.id.iv_back);
+        switchImage = findViewById(R.id.iv_switch);
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
@@ -151,6 +152,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         }
 
         QfqFunctionUtil.setClickEvent(switchImage, this::onSwitchClick);
+        QfqFunctionUtil.setClickEvent(backImage, this::finish);
     }
 
 
@@ -226,7 +228,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "登录App";
         taskItem.target = 1;
         taskItem.reward = 50;
-        taskItem.isAd = 0;
+        taskItem.state = 0;
         taskItem.action = 0;
         taskItem.position = "start";
         taskItem.levelRequired = 0;
@@ -240,7 +242,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "在本页面看1个广告";
         taskItem.target = 1;
         taskItem.reward = 100;
-        taskItem.isAd = 1;
+        taskItem.state = 1;
         taskItem.action = 1;
         taskItem.position = "center";
         taskItem.levelRequired = 0;
@@ -254,7 +256,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "在本页面看3个广告";
         taskItem.target = 3;
         taskItem.reward = 200;
-        taskItem.isAd = 1;
+        taskItem.state = 1;
         taskItem.action = 1;
         taskItem.position = "end";
         taskItem.levelRequired = 0;
@@ -276,7 +278,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "登录App";
         taskItem.target = 1;
         taskItem.reward = 50;
-        taskItem.isAd = 0;
+        taskItem.state = 0;
         taskItem.action = 0;
         taskItem.position = "start";
         taskItem.levelRequired = 0;
@@ -290,7 +292,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "在本页面看1个广告";
         taskItem.target = 1;
         taskItem.reward = 100;
-        taskItem.isAd = 1;
+        taskItem.state = 1;
         taskItem.action = 1;
         taskItem.position = "center";
         taskItem.levelRequired = 0;
@@ -304,7 +306,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "在本页面看3个广告";
         taskItem.target = 3;
         taskItem.reward = 200;
-        taskItem.isAd = 1;
+        taskItem.state = 1;
         taskItem.action = 1;
         taskItem.position = "end";
         taskItem.levelRequired = 0;
@@ -327,7 +329,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "登录App";
         taskItem.target = 1;
         taskItem.reward = 50;
-        taskItem.isAd = 0;
+        taskItem.state = 0;
         taskItem.action = 0;
         taskItem.position = "start";
         taskItem.levelRequired = 0;
@@ -342,7 +344,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.target = 1;
         taskItem.reward = 100;
         taskItem.position = "center";
-        taskItem.isAd = 1;
+        taskItem.state = 1;
         taskItem.action = 1;
         taskItem.levelRequired = 0;
         taskBean.items.add(taskItem);
@@ -356,7 +358,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.target = 3;
         taskItem.reward = 200;
         taskItem.position = "end";
-        taskItem.isAd = 1;
+        taskItem.state = 1;
         taskItem.action = 1;
         taskItem.levelRequired = 0;
         taskBean.items.add(taskItem);
@@ -377,7 +379,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "登录App";
         taskItem.target = 1;
         taskItem.reward = 50;
-        taskItem.isAd = 0;
+        taskItem.state = 0;
         taskItem.action = 0;
         taskItem.position = "start";
         taskItem.levelRequired = 0;
@@ -389,10 +391,10 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.expired = true;
         taskItem.hidden = false;
         taskItem.title = "在本页面看1个广告";
-        taskItem.target = 50;
-        taskItem.position = "start";
+        taskItem.target = 1;
+        taskItem.position = "center";
         taskItem.reward = 100;
-        taskItem.isAd = 1;
+        taskItem.state = 1;
         taskItem.action = 1;
         taskItem.levelRequired = 0;
         taskBean.items.add(taskItem);
@@ -406,7 +408,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.target = 3;
         taskItem.reward = 200;
         taskItem.position = "end";
-        taskItem.isAd = 1;
+        taskItem.state = 1;
         taskItem.action = 1;
         taskItem.levelRequired = 0;
         taskBean.items.add(taskItem);
@@ -427,7 +429,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "登录App";
         taskItem.target = 1;
         taskItem.reward = 50;
-        taskItem.isAd = 0;
+        taskItem.state = 0;
         taskItem.action = 0;
         taskItem.position = "start";
         taskItem.levelRequired = 0;
@@ -441,7 +443,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "在本页面看1个广告";
         taskItem.target = 1;
         taskItem.reward = 100;
-        taskItem.isAd = 1;
+        taskItem.state = 1;
         taskItem.action = 1;
         taskItem.position = "center";
         taskItem.levelRequired = 0;
@@ -455,9 +457,9 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "在本页面看3个广告";
         taskItem.target = 3;
         taskItem.reward = 200;
-        taskItem.isAd = 1;
+        taskItem.state = 1;
         taskItem.action = 1;
-        taskItem.position = "center";
+        taskItem.position = "end";
         taskItem.levelRequired = 0;
         taskBean.items.add(taskItem);
 
@@ -477,7 +479,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "登录App";
         taskItem.target = 1;
         taskItem.reward = 50;
-        taskItem.isAd = 0;
+        taskItem.state = 0;
         taskItem.action = 0;
         taskItem.position = "start";
         taskItem.levelRequired = 0;
@@ -491,7 +493,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         taskItem.title = "在本页面看1个广告";
         taskItem.target = 1;
         taskItem.reward = 100;
-        taskItem.isAd = 1;
+        taskItem.state = 1;
         taskItem.action = 1;
         taskItem.position = "center";
         taskItem.levelRequired = 0;
@@ -507,7 +509,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         // Its level requirement is refreshed from the intent whenever the plan is restored.
         taskItem.target = 2000;
         taskItem.reward = 200;
-        taskItem.isAd = 0;
+        taskItem.state = 0;
         taskItem.action = 2;
         taskItem.position = "end";
         taskItem.levelRequired = level;

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 
 import com.cutepet.dot.R;
 
-import app.base.BaseActivity;
+import framework.core.base.ui.BaseActivity;
 
-import app.ad.AdManager;
+import app.ad.core.manager.AdManager;
 
-import app.annotation.NullableMarker;
+import annotation.NullableMarker;
 
 import ads.AdListenerBase;
 
@@ -42,7 +42,7 @@ public class SmileRedPacketDialog extends BaseActivity {
     public void onPageCreated(@Nullable @NullableMarker Bundle bundle) {
         contentView = findViewById(R.id.tv_content);
         placeholderLabel(false);
-        emptyView = findViewById(com.vivo.mobad.R.id.tv_empty);
+        emptyView = findViewById(R.id.tv_empty);
         closeView = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);
         emptyView.setText("收到一个微信" + Base64Utils.decodeStr(getString(R.string.hongbao)) + "，金额随机");

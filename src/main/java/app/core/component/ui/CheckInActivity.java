@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import com.cutepet.dot.R;
 import app.http.HttpRequest;
-import app.sdk.component.ad.AdManager;
+import app.ad.core.manager.AdManager;
 import app.ui.tab.model.CheckinConfig;
 import app.ui.tab.reward.RewardResultActivity;
 
@@ -50,7 +50,7 @@ import account.model.UserCoinViewModel;
 
 import analytics.AppBridge;
 
-import util.AdHelper;
+import app.util4.AdHelper;
 import app.util4.ScreenUtils;
 import app.util4.StatusBarUtils;
 import app.util4.TimeFormatter;
@@ -276,7 +276,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = lottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᦇ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 if (day == 3) {
@@ -362,7 +362,7 @@ public class CheckInActivity extends AppCompatActivity {
         // 金额部分单独着色
         int amountStart = 14;
         int amountEnd = amountStart + amount.length();
-        builder.setSpan(
+        if (amountEnd <= builder.length()) builder.setSpan(
                 new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))),
                 amountStart,
                 amountEnd,

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import com.cutepet.dot.R;
-import app.ui.tab.ad.AdManager;
+import app.ad.core.manager.AdManager;
 import app.http.HttpRequest;
 import app.ui.tab.model.CheckinConfig;
 
@@ -29,7 +29,7 @@ import analytics.AppBridge;
 
 import app.util4.StatusBarUtils;
 import util.ToastUtils2;
-import util.AdHelper;
+import app.util4.AdHelper;
 
 import ads.AdCallbacks;
 import ads.AdShowParams;
@@ -130,7 +130,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             retSpan.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        retSpan.setSpan(new RelativeSizeSpan(1.8f), spanStart, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (spanEnd <= retSpan.length()) retSpan.setSpan(new RelativeSizeSpan(1.8f), spanStart, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView view = findViewById(R.id.tv_content);
         view.setText(retSpan);
 

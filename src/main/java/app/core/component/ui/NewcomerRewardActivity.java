@@ -26,12 +26,12 @@ import ads.AdListenerBase;
 import account.model.UserCoinViewModel;
 
 import com.cutepet.dot.R;
-import app.core.component.ad.AdManager;
+import app.ad.core.manager.AdManager;
 import app.ui.tab.model.CheckinConfig;
 
 import codec.StringDecoder;
 
-import util.NewcomerAdUtil;
+import app.util4.AdHelper;
 import app.util4.StatusBarUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -193,12 +193,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
             boolean showFullScreenVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
             traceLog("", true, 4679541998223684328L, -2526252111415109810L);
-            if (showFullScreenVideo && !NewcomerAdUtil.isAdPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                NewcomerAdUtil.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (showFullScreenVideo && !AdHelper.isAdPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                AdHelper.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            if(!showFullScreenVideo && !NewcomerAdUtil.hasQueuedAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                NewcomerAdUtil.showAdWithDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(!showFullScreenVideo && !AdHelper.hasQueuedAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                AdHelper.showAdWithDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             }
 

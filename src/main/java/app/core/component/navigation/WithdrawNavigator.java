@@ -1,0 +1,15 @@
+package app.core.component.navigation;
+
+import android.content.Context;
+
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
+/**
+ * Opens the withdraw page: the web tab, as the red-packet page's withdraw button does.
+ */
+public class WithdrawNavigator {
+
+    public static void openWithdraw(Context context) {
+        BottomTabManager.getInstance().putValue("QFQ_WEB");
+    }
+}
