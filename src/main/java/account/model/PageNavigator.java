@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.lang.ref.WeakReference;
 
-import app.core.component.ui.CheckInActivity;
 import app.http.HttpRequest;
 import app.ui.tab.model.CheckinConfig;
 
@@ -48,21 +47,14 @@ public class PageNavigator {
         attachActivity(activity);
     }
 
-    /**
-     * Loads the check-in data into {@link #config}; with an activity, opens the check-in page for
-     * its result once the data is there.
-     */
+    /** Loads the check-in data into {@link #config}. */
     public void startActivityForResult(Activity activity, int requestCode) {
         HttpRequest.createForUrl(DeviceInfo.getVersionTag(), CHECKIN_CONFIG_PATH)
                 .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig value) {
-                        if (value == null) {
-                            return;
-                        }
-                        config.setValue(value);
-                        if (activity != null && !activity.isFinishing()) {
-                            CheckInActivity.startCheckIn(activity, requestCode);
+                        if (value != null) {
+                            config.setValue(value);
                         }
                     }
                 });
