@@ -1,0 +1,16 @@
+package toast;
+
+import android.content.Context;
+
+import app.util.ToastHelper;
+
+/**
+ * Toasts under another name: they are {@link ToastHelper}'s.
+ * (Only the members the rewards area calls; the start-up area owns the toast helpers.)
+ */
+public class ToastUtils2 {
+
+    public static void showToast(Context context, String text) {
+        ToastHelper.show(text);
+    }
+}
