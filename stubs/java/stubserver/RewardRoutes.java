@@ -81,11 +81,11 @@ public final class RewardRoutes implements StubServer.Routes {
         });
     }
 
-    /** The account of the request's user, its daily counts reset on a new day. */
+    /** The account of the request's user (the local user for none), its daily counts reset on a new day. */
     public static Account account(StubServer server, StubServer.Request request) {
         @SuppressWarnings("unchecked")
         Map<String, Account> accounts = (Map<String, Account>) server.state.computeIfAbsent("rewards.accounts", k -> new ConcurrentHashMap<String, Account>());
-        Account account = accounts.computeIfAbsent(request.param("uid", "local"), k -> new Account());
+        Account account = accounts.computeIfAbsent(request == null ? "local" : request.param("uid", "local"), k -> new Account());
         account.rollDay();
         return account;
     }

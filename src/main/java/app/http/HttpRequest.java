@@ -199,7 +199,7 @@ public class HttpRequest {
       if (jsonBody) {
           stubBoolean(false, 0.96208614F);
           MediaType jsonMedia = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
-          RequestBody body = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(), jsonMedia);
+          RequestBody body = RequestBody.create(jsonMedia, params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
           Request request = new Request.Builder().url(baseUrl + path).post(body).build();
           executeRequest(request, callback);
       } else {

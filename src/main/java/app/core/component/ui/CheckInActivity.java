@@ -647,7 +647,7 @@ public class CheckInActivity extends AppCompatActivity {
                 normalBtn.setVisibility(View.VISIBLE);
 
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                params.topMargin = ScreenUtils.dp2px(this, 2.0F); // 2dp
+                params.topMargin = ScreenUtils.dpToPx(this, 2.0F); // 2dp
                 normalBtn.setLayoutParams(params);
             }
         } else {
@@ -659,7 +659,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-            params.topMargin = ScreenUtils.dp2px(this, 18.0F); // 18dp
+            params.topMargin = ScreenUtils.dpToPx(this, 18.0F); // 18dp
             normalBtn.setLayoutParams(params);
             normalBtn.setVisibility(View.VISIBLE);
             normalBtn.setText(null);

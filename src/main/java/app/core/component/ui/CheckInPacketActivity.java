@@ -31,7 +31,6 @@ import app.util4.StatusBarUtils;
 import util.ToastUtils2;
 import app.util4.AdHelper;
 
-import ads.AdCallbacks;
 import ads.AdShowParams;
 import ads.AdSlotConfig;
 import ads.RewardVideoCallback;
@@ -65,7 +64,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdManager.loadVideoAd(this, slotConfig, new RewardVideoCallback() {
             @Override
             public void onVideoSkip() {
-                AdCallbacks.attachCallback(this);
+                ads.AdHelper.attachCallback(this);
             }
 
             @Override
