@@ -3,8 +3,8 @@ package codec;
 import app.decode.StringDecryptor;
 
 /**
- * The hidden-string decoder under another name: it is {@link StringDecryptor}.
- * (Only the member the rewards area calls; the start-up area owns this alias.)
+ * The string decoder under this package's name: the one served stringfog decoder
+ * {@link StringDecryptor}.
  */
 public final class StringDecoder {
 

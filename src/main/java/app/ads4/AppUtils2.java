@@ -2,33 +2,40 @@ package app.ads4;
 
 import android.content.Context;
 
-/**
- * App-level values. (Only the members the pay and rewards areas need: the start-up area owns this class.)
- */
-public class AppUtils2 {
+import analytics.AppBridge;
 
-    /** The server's base URL, ending with "/"; set by the system property app.server.base. */
+/**
+ * Where the app forms its server's base URL. The system property {@code app.server.base}, when
+ * set, points the app at another server (the stub server on localhost sets it).
+ */
+public final class AppUtils2 {
+
+    public static final String BASE_URL_PROPERTY = "app.server.base";
+
     public static String getBaseUrl() {
-        return System.getProperty("app.server.base", "");
+        return System.getProperty(BASE_URL_PROPERTY, "");
     }
 
-    /** The server base that requests without one of their own go to. */
+    /** Base URL of the app's API requests. */
     public static String machineId() {
         return getBaseUrl();
     }
 
-    /** The server base followed by {@code path}. */
-    public static String formatValue(Context context, String path, boolean offset) {
+    /** Base URL of the statistics server. */
+    public static String getProjectKey() {
+        return getBaseUrl();
+    }
+
+    /** An endpoint on the server: the base URL and the path. */
+    public static String formatValue(Context context, String path, boolean secure) {
         return getBaseUrl() + path;
     }
 
-    /** The channel name; this build has none. */
     public static String channel() {
-        return "";
+        return AppBridge.getUserToken();
     }
 
-    /** The platform name; this build has none. */
     public static String platform() {
-        return "";
+        return "android";
     }
 }

@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import app.http.HttpRequest;
-import sdk.base.core.account.AccountManager;
+import app.ui.tab.account.AccountManager;
 
 import codec.StringDecoder;
 
@@ -27,7 +27,7 @@ import account.model.UserInfo;
 
 import app.module2.NavigationManager;
 
-import app.util4.ToastUtils2;
+import util.ToastUtils2;
 
 import share.BusyState;
 import share.WeChatApi;

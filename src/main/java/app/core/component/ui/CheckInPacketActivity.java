@@ -31,7 +31,7 @@ import app.util4.StatusBarUtils;
 import util.ToastUtils2;
 import app.util4.AdHelper;
 
-import ads.AdShowParams;
+import ads.AdRequestParams;
 import ads.AdSlotConfig;
 import ads.RewardVideoCallback;
 
@@ -176,7 +176,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (data != null) {
                     int awardAdId = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatistics(awardAdId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdManager.showAdWithCallback(CheckInPacketActivity.this, "", new AdShowParams()
+                    AdManager.showAdWithCallback(CheckInPacketActivity.this, "", new AdRequestParams()
                                     .setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setSlotId(awardAdId)
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))

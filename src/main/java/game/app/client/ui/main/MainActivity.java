@@ -18,7 +18,8 @@ import com.cutepet.dot.R;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
-import sdk.web.view.fragment.WebPageFragment;
+import app.client.module.page.ui.WebPageFragment;
+import appcore.feature.game.ui.splash.SplashHostActivity;
 import app.sdk.ad.core.model.AppConfig;
 
 import java.lang.ref.WeakReference;
@@ -30,9 +31,9 @@ import game.app.client.ui.fragment.GameFragment;
 
 import org.json.JSONObject;
 
-import base.common.tab.ad.AdDispatcher;
+import app.ad.core.manager.AdManager;
 import app.ui.tab.model.TitleDesc;
-import base.common.tab.data.AccountManager;
+import app.ui.tab.account.AccountManager;
 import base.common.tab.permission.PermissionManager;
 import app.ui.tab.BaseTabActivity;
 
@@ -47,7 +48,7 @@ import app.module2.NavigationManager;
 
 import app.util4.ContentHeightAdjuster;
 import app.util4.ConfigFlags;
-import util.AdHelper;
+import app.util4.AdHelper;
 
 import ad.sdk.AdSdk;
 
@@ -65,7 +66,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class MainActivity extends BaseTabActivity {
+public class MainActivity extends BaseTabActivity implements SplashHostActivity {
     public WeakReference<Activity> activityRef2;
     public static Activity activityInstance;
     private final String logTag;
@@ -459,7 +460,7 @@ public class MainActivity extends BaseTabActivity {
         // only through applyNewComerConfig.
         if (!TextUtils.isEmpty(splashAdCode)) {
             trace(0.6929889842149525, 0.69422877F, 0.75637007F);
-            AdDispatcher.showSplashAd(this, getSplashContainer(), splashAdCode, new QfqAdLoader.QfqSplashGoCallback() {
+            AdManager.showSplashAd(this, getSplashContainer(), splashAdCode, new QfqAdLoader.QfqSplashGoCallback() {
                 @Override
                 public void onClick() {
 
