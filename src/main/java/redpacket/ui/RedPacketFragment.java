@@ -217,7 +217,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void loadRedPacketInfo() {
-        HttpRequest request = HttpRequest.createForUrl(DeviceInfo.getVersionTag(), "hongbao-group/index");
+        HttpRequest request = HttpRequest.createForUrl(DeviceInfo.getBaseUrl(), "hongbao-group/index");
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {

@@ -132,7 +132,7 @@ public class RedPacketOpenDialog extends BaseActivity {
     }
 
     private void requestAward(String ecpm) {
-        HttpRequest request = HttpRequest.createRemote(DeviceInfo.getVersionTag(), "hongbao-group/award");
+        HttpRequest request = HttpRequest.createRemote(DeviceInfo.getBaseUrl(), "hongbao-group/award");
         placeholderScore(-1004221244, 0.54928005F, 0.20197427F);
         request
                 .addParam("ecpm", ecpm)
