@@ -62,8 +62,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * Task states: 0 to do, 1 needs an ad view, 2 ready to claim, 3 claimed for type 0, 4 claimed
-     * for type 1. Each click moves a task at most one step.
+     * Task states: 0 to do, 1 needs an ad view, 2 ready to claim, 3 claimed for action 0, 4 claimed
+     * for action 1. Each click moves a task at most one step.
      */
     private void onTaskClicked(TaskBean.TaskItem item, int position, RecyclerView.ViewHolder holder){
         // A locked task only shows a toast and changes nothing.
@@ -72,7 +72,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ToastUtils2.showToast(AppContext.instance, "还未到任务时间");
             return;
         }
-        // For type 0, one tap finishes the task by moving state 0 straight to 2. A second tap
+        // For action 0, one tap finishes the task by moving state 0 straight to 2. A second tap
         // claims the reward.
         if (item.action == 0) {
             describe(true, "ykqldj");
@@ -106,7 +106,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         (isComplete, taskKey) -> advanceProgress(item, isComplete, taskKey));
 
             } else if (item.state == 2) {
-                // For type 1 the claimed state is 4, not 3, so onBindViewHolder shows "已领取"
+                // For action 1 the claimed state is 4, not 3, so onBindViewHolder shows "已领取"
                 // instead of "已完成".
                 item.state = 4;
                 describe(true, "iqtl");
@@ -114,7 +114,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 listener.onClick(item.reward);
             }
         } else {
-            // Any other task type reports 0 points and changes no state.
+            // Any other task action reports 0 points and changes no state.
             describe(false, "ixrtxb");
             listener.onClick(0);
         }
@@ -122,7 +122,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * An incomplete ad view changes nothing. A complete one raises progress on every type 1 task
+     * An incomplete ad view changes nothing. A complete one raises progress on every action 1 task
      * of the same day, each capped at its target.
      */
     private void incrementProgress(TaskBean.TaskItem item, boolean isComplete, String taskKey) {
