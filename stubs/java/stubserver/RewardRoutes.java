@@ -54,7 +54,8 @@ public final class RewardRoutes implements StubServer.Routes {
         server.register("hongbao-group/award", request -> {
             Account account = account(server, request);
             if (account.shakesUsed >= SHAKES_PER_DAY) {
-                return StubServer.error(1, "no red packets left today");
+                // An error reply (HTTP 500): the app's error path runs.
+                throw new IllegalStateException("no red packets left today");
             }
             int award = BASE_AWARD + Math.max(0, (int) parse(request.param("ecpm", "0")) / 10);
             account.shakesUsed++;
