@@ -74,4 +74,9 @@ public final class AppBridge {
         int id = resources.getIdentifier(name, "dimen", "android");
         return id == 0 ? 0 : resources.getDimensionPixelSize(id);
     }
+
+    /** The ad-type value a reward request reports for an ad type (the type itself). */
+    public static String resolveAdType(int type) {
+        return String.valueOf(type);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ads4;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
@@ -43,5 +44,10 @@ public class StringUtils2 {
         } else if (!TextUtils.isEmpty(color)) {
             window.setStatusBarColor(Color.parseColor(color));
         }
+    }
+
+    /** Whether the app runs inside a plugin host: here it always runs as itself. */
+    public static boolean isPlugin(Context context, String sessionId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 public final class QfqStatistics {
 
     private final String event;
-    private final Map<String, String> params = new LinkedHashMap<>();
+    private final Map<String, Object> params = new LinkedHashMap<>();
 
     private QfqStatistics(String event) {
         this.event = event;
@@ -22,7 +22,7 @@ public final class QfqStatistics {
         return new QfqStatistics(event);
     }
 
-    public QfqStatistics params(String key, String value) {
+    public QfqStatistics params(String key, Object value) {
         params.put(key, value);
         return this;
     }
