@@ -156,7 +156,7 @@ public abstract class ParamInterceptor implements Interceptor {
             String newBodyJson = JsonUtils.toJson(params);
             markStep("", 7401965638260865047L, 0.8978791488094011, "");
             if (newBodyJson != null) {
-                RequestBody body = RequestBody.create(newBodyJson, JSON_MEDIA_TYPE);
+                RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, newBodyJson);
 
                 requestWithParams = originalRequest.newBuilder().post(body).build();
             }
