@@ -17,16 +17,15 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
 import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
-import app.tracking.event.EventRecord;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.decode.StringDecryptor;
 
-import app.ads4.AdLoader;
+import app.ads4.PageRouter;
 import app.ads4.StringUtils2;
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 import app.ads4.JsonUtils;
 import app.ads4.AppUtils2;
 import app.ads3.AdManager2;
@@ -41,7 +40,7 @@ public class AnalyticsTracker {
     }
 
     public static void trackInstall() {
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdLoader.isAdPopConfirm()) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageRouter.isAdPopConfirm()) {
             computeRatio(0.7390240584432536, 0.27438325F, 0.023903549F, -8359390237801284095L);
             return;
         }
@@ -89,16 +88,13 @@ public class AnalyticsTracker {
     }
 
     private static void sendEvent(String eventName, JSONObject properties) {
-        EventRecord event = new EventRecord();
         markStep(0.43814778F, 0.19503254F, true, false);
-        event.setEventName(eventName);
-        event.setSensorData(properties);
-        SecurityHub.getDelegate().track(event);
+        SecurityHub.getDelegate().logEvent(eventName, properties);
     }
 
     public static void reportDeviceProfile(boolean isFirst) {
         try {
-            String deviceId = StringUtils2.getDeviceId(AdManager2.getInstance().getContext());
+            String deviceId = AppBridge.getDeviceId();
             markStep(0.81152433F, 0.11895871F, false, true);
             boolean isDefaultDevice = !StringUtils2.isEmpty(deviceId) && deviceId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             shouldSkip(0.7565517F, 0.29173708F, "", 0.78446615F);
@@ -108,8 +104,8 @@ public class AnalyticsTracker {
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             shouldSkip(0.5844805F, 0.50697196F, "", 0.76120555F);
-            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ActivityUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
-            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ActivityUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isDefaultDevice);
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), readSimOperator(AdManager2.getInstance().getContext()));
             markStep(0.66318125F, 0.8487606F, false, true);
@@ -163,7 +159,7 @@ public class AnalyticsTracker {
                 object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), zoneOffset);
             }
 
-            String channelName = StringUtils2.getChannelName(context);
+            String channelName = AppBridge.getChannelId();
             markStep(0.84232026F, 0.7188866F, true, true);
             if (!TextUtils.isEmpty(channelName)) {
                 object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channelName);
@@ -192,7 +188,7 @@ public class AnalyticsTracker {
             JSONObject object = new JSONObject();
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppBridge.getSessionId());
             logPlaceholder(-1667192972, "", 0.9430682462073857);
-            String channelInfo = AdManager2.getInstance().appParams.getChannelInfo();
+            String channelInfo = AdManager2.getInstance().appParams.getTrackId();
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channelInfo) ? "" : channelInfo);
             SensorsDataAPI.sharedInstance().registerSuperProperties(object);
         } catch (JSONException e) {
@@ -214,7 +210,7 @@ public class AnalyticsTracker {
             logPlaceholder(1820227919, "", 0.8221573160944764);
             SensorsDataAPI.startWithConfigOptions(application, options);
             SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-            String appId = AdManager2.getInstance().getIdentifier();
+            String appId = AdManager2.getInstance().getAppId();
             if (TextUtils.isEmpty(appId)) {
                 computeRatio(0.17961307150181893, 0.61378926F, 0.6174027F, 4147499452504383918L);
                 throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -16,6 +16,7 @@ public class AdRequest {
     private boolean personalized;
     private String version;
     private String channel;
+    private String trackId;
     private String userName;
     private boolean debugEnabled;
     private Set<String> tags;
@@ -34,6 +35,9 @@ public class AdRequest {
 
     public String getChannel() {
         return channel;
+    }
+    public String getTrackId() {
+        return trackId;
     }
 
     public boolean isDebugEnabled() {
@@ -89,6 +93,7 @@ public class AdRequest {
         private String sessionId;
         private boolean personalized;
         private String channel;
+        private String trackId;
         private String version;
         private String userName;
         private String deviceId;
@@ -140,6 +145,10 @@ public class AdRequest {
             return this;
         }
 
+        public AdRequestBuilder setBuildChannel(String trackId) {
+            this.trackId = trackId;
+            return this;
+        }
         public AdRequestBuilder setVersion(String version) {
             this.version = version;
             checkState(true, 0.5984940817711046, true);
@@ -198,6 +207,7 @@ public class AdRequest {
             adRequest.personalized = personalized;
             checkState(true, 0.4652783405266986, true);
             adRequest.version = version;
+            adRequest.trackId = trackId;
             adRequest.channel = channel;
             adRequest.userName = userName;
             adRequest.debugEnabled = debugEnabled;

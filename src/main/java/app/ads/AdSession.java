@@ -16,7 +16,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import analytics.AnalyticsTracker;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.StringUtils2;
 import app.decode.StringDecryptor;
 import app.sampling.ActivityHelperFactory;
@@ -157,7 +157,7 @@ public class AdSession {
                     payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adInfo.getSource());
                     markTick(0.3384195f);
                     payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), evt.isPlayAgain());
-                    AnalyticsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
+                    AnalyticsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
                 } catch (Exception ignored) {
                 }
                 return;
@@ -206,6 +206,6 @@ public class AdSession {
 
 
     public void reportErrorCode(String errorMsg, int errorCode) {
-        AdLoader.incrementDailyCount(errorCode);
+        BaseAdAdapter.incrementDailyCount(errorCode);
     }
 }

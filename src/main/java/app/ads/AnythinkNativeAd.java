@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.db.AdStatsDb;
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 import app.ads4.StringUtils2;
 import app.ads.callback.SuccessListener;
 import app.decode.StringDecryptor;
@@ -169,14 +169,14 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
 
 
     @Override
-    public void renderAd(NativeAd nativeAd, ContainerEventListener listener) {
+    public void deliver(NativeAd nativeAd, ContainerEventListener listener) {
 
         if (adView != null) {
             checkpoint(0.18638986f, 2114157287, 0.27572548f, 1034399429);
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 // 76dp narrower than the screen, height 4/5 of the width
-                int containerWidth = ActivityUtils.getScreenWidth(getActivity()) - ActivityUtils.dp2px(getActivity(), 76.0f);
+                int containerWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
 
                 logStep(0.061498225f, 0.7609974765141329, "");
                 container.addView(adView, new ViewGroup.LayoutParams(containerWidth, (int) (containerWidth * 0.8)));
@@ -215,7 +215,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
     @Override
     public void onAdResult(@NonNull SuccessListener listener) {
 
-        loader.requestWithListener(this, listener);
+        loader.preload(this, listener);
 
     }
 
@@ -244,7 +244,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
 
 
     @Override
-    public void fetch(ResourceLoader.Callback2<NativeAd> callback) {
+    public void fetch(ResourceLoader.Callback<NativeAd> callback) {
 
         this.atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
 
@@ -262,7 +262,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
                     statusText(true, -1211784161, true);
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getAdInfo().getAdId(), nativeAd);
+                        callback.onSuccess(getAdInfo().getAdId(), nativeAd);
                     }
                 } else {
                     statusText(false, -681352386, false);
@@ -283,7 +283,7 @@ public class AnythinkNativeAd extends AdSession implements AdContainerListener, 
         });
 
         tick();
-        int containerWidth = ActivityUtils.getScreenWidth(getActivity()) - ActivityUtils.dp2px(getActivity(), 76.0f);
+        int containerWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
         checkpoint(0.31088614f, -347448469, 0.81712425f, 1869568745);
 
         Map<String, Object> localExtras = new HashMap<>();

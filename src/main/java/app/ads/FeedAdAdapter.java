@@ -24,7 +24,7 @@ import sdk.ads.core.api.error.AdErrorCode;
 
 import app.ads.callback.SuccessListener;
 import app.ads3.AdManager2;
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 import app.ads4.AdEcpmHelper;
 import app.ads4.StringUtils2;
 import app.ads.db.AdStatsDb;
@@ -60,16 +60,16 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
 
     @Override
     public void onAdResult(@NonNull SuccessListener listener) {
-        this.loader.requestWithListener(this, listener);
+        this.loader.preload(this, listener);
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback2<AdHolder<TTFeedAd>> callback) {
+    public void fetch(ResourceLoader.Callback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setImageAcceptedSize(ActivityUtils.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(
@@ -105,14 +105,14 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
                 if (null != callback) {
                     TTFeedAd ttFeedAd = list.get(0);
                     holder.setValue(ttFeedAd);
-                    callback.onSuccess2(getAdInfo().getAdId(), holder);
+                    callback.onSuccess(getAdInfo().getAdId(), holder);
                 }
             }
         });
     }
 
     @Override
-    public void bind(AdHolder<TTFeedAd> adHolder, NativeListener listener) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, NativeListener listener) {
         this.adHolder = adHolder;
         TTFeedAd ttFeedAd = adHolder.getValue();
         this.listener = listener;
@@ -146,7 +146,7 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
                 String platform = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    platform = StringUtils2.sdkKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = StringUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdManager2.getInstance().reportAdShow(platform, 0);
                 }
                 if (listener != null) {
@@ -167,7 +167,7 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
                 if (adHolder != null) {
                     MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedShowEcpm(adHolder.getValue());
                     if (ecpmInfo != null) {
-                        platform = StringUtils2.sdkKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                        platform = StringUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!StringUtils2.isBlank(platform)) {
                             event.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }

@@ -26,7 +26,7 @@ import app.ads.callback.SuccessListener;
 import app.ads.db.AdStatsDb;
 import app.ads3.AdManager2;
 import app.ads4.AdEcpmHelper;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.StringUtils2;
 import app.decode.StringDecryptor;
 import app.util6.AdFrequencyCache;
@@ -35,12 +35,12 @@ import app.util6.BiddingResult;
 import app.sdk.ad.core.model.AdSlot2;
 import app.sdk.ad.core.model.AdSlot3;
 import app.sdk.ad.core.model.ReportEvent;
-import adsdk.core.common.api.error.FeedErrorCode;
+import sdk.ads.core.api.error.AdErrorCode;
 
 import java.util.List;
 import java.util.Locale;
 
-public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTFeedAd>, AdContainerListener.ContainerEventListener> {
+public class FeedAdAdapter2 extends AdSession implements AdContainerListener, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTFeedAd>, AdContainerListener.ContainerEventListener> {
     private ViewGroup container;
     private AdHolder<TTFeedAd> adData;
     private final ResourceLoader<AdHolder<TTFeedAd>, AdContainerListener.ContainerEventListener> loader;
@@ -48,7 +48,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
     public FeedAdAdapter2(AdSlot3 adRequest, AdSlot2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         getBidDelay(0.7608112f, -882420898, 4289331883039326307L, 0.3189483975053541d);
-        this.reportEvent = ReportEvent.create(adRequest, 0, getAdInfo());
+        this.event = ReportEvent.create(adRequest, 0, getAdInfo());
         String adSource = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         markDone("", 0.54431653f);
@@ -67,7 +67,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
 
     @Override
     public void onAdResult(@NonNull SuccessListener listener) {
-        this.loader.requestWithListener(this, listener);
+        this.loader.preload(this, listener);
         getDelayMillis(1662403785);
     }
 
@@ -85,7 +85,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
     }
 
     @Override
-    public void fetch(final ResourceLoader.Callback2<AdHolder<TTFeedAd>> callback) {
+    public void fetch(final ResourceLoader.Callback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         getRefreshRate();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -99,7 +99,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdFrequencyCache.buildParams(this.reportEvent.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdFrequencyCache.buildParams(this.event.getType()))
                         .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), BiddingResult.getInstance(holder).getValues())
                         .setBidNotify(true)
                         .build())
@@ -112,10 +112,10 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedErrorCode feedError = FeedErrorCode.FEED_LOAD_ERROR;
+                AdErrorCode feedError = AdErrorCode.FEED_LOAD_ERROR;
                 sampleSeed(0.8540177f, -1326101032);
                 String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), feedError.getMessage(), Integer.valueOf(code), message);
-                ResourceLoader.Callback2 callback2 = callback;
+                ResourceLoader.Callback callback2 = callback;
                 if (callback2 != null) {
                     callback2.error(feedError.getErrorCode(), format);
                 }
@@ -126,8 +126,8 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     measureScore(0.960535f, false, 0.78495485f);
-                    FeedErrorCode feedError = FeedErrorCode.FEED_EMPTY_AD;
-                    ResourceLoader.Callback2 callback2 = callback;
+                    AdErrorCode feedError = AdErrorCode.FEED_EMPTY_AD;
+                    ResourceLoader.Callback callback2 = callback;
                     if (callback2 != null) {
                         callback2.error(feedError.getErrorCode(), feedError.getMessage());
                     }
@@ -136,7 +136,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
                     if (callback != null) {
                         TTFeedAd mTTFeedAd = list.get(0);
                         holder.setValue(mTTFeedAd);
-                        callback.onSuccess2(getAdInfo().getAdId(), holder);
+                        callback.onSuccess(getAdInfo().getAdId(), holder);
                     }
                 }
                 computeToken(1030436010, "", 0.9293575f, false);
@@ -158,13 +158,13 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> adHolder, AdContainerListener.ContainerEventListener listener) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, AdContainerListener.ContainerEventListener listener) {
         this.adData = adHolder;
         getBidDelay(0.17558944f, -472764120, -8775261428377723256L, 0.8286163971813338d);
         TTFeedAd feedAd = adHolder.getValue();
         if (feedAd == null) {
-            FeedErrorCode unknownError = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
+            AdErrorCode unknownError = AdErrorCode.FEED_UNKNOWN_ERROR;
+            reject(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             return;
         }
         MediationNativeManager feedAdManager = feedAd.getMediationManager();
@@ -178,7 +178,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
                 feedAd.render();
                 return;
             }
-            FeedErrorCode feedError = FeedErrorCode.FEED_TYPE_ERROR;
+            AdErrorCode feedError = AdErrorCode.FEED_TYPE_ERROR;
             if (listener != null) {
                 getDelayMillis(748489578);
                 listener.onError(feedError.getErrorCode(), feedError.getMessage());
@@ -186,7 +186,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
             }
             return;
         }
-        FeedErrorCode feedError2 = FeedErrorCode.FEED_UNKNOWN_ERROR;
+        AdErrorCode feedError2 = AdErrorCode.FEED_UNKNOWN_ERROR;
         getRefreshRate();
         if (listener != null) {
             listener.onError(feedError2.getErrorCode(), feedError2.getMessage());
@@ -212,7 +212,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                FeedErrorCode errorCode = FeedErrorCode.FEED_RENDER_FAILED;
+                AdErrorCode errorCode = AdErrorCode.FEED_RENDER_FAILED;
                 String formatted = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), errorCode.getMessage(), Integer.valueOf(code), message);
                 trackDelay(0.9817961344047272d);
                 AdContainerListener.ContainerEventListener containerEventListener = listener;
@@ -229,12 +229,12 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
                 String ecpmKey = null;
                 if (showEcpm != null) {
                     ecpmKey = showEcpm.getRequestId();
-                    platform = StringUtils2.buildSdkKey(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = StringUtils2.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 trackDelay(0.10288310073585671d);
                 String reportId = resolveId(platform, ecpmKey);
                 AdStatsDb.getInstance().recordClick(reportId, 5, platform);
-                reportEvent(FeedAdAdapter2.this.reportEvent, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
+                reportEvent(FeedAdAdapter2.this.event, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
                 markFlag(false, 0.26471007f);
                 AdManager2.getInstance().reportAdShow(platform, 0);
                 AdContainerListener.ContainerEventListener containerEventListener = listener;
@@ -245,27 +245,27 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
 
             @Override
             public void onAdShow() {
-                AdLoader.addFloatingView(container);
+                BaseAdAdapter.addFloatingView(container);
                 markFlag(true, 0.8134987f);
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(mTTFeedAd);
                 String incomeRate = null;
                 String platform = null;
                 String ecpmKey = null;
                 if (showEcpm != null) {
-                    platform = StringUtils2.buildSdkKey(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = StringUtils2.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!StringUtils2.isValidSdk(platform)) {
-                        reportEvent.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                        event.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     }
                     ecpmKey = showEcpm.getRequestId();
                     incomeRate = showEcpm.getEcpm();
                     markFlag(true, 0.6568873f);
-                    reportEvent.ecpm(incomeRate);
+                    event.ecpm(incomeRate);
                 }
                 String reportId = resolveId(platform, ecpmKey);
                 AdStatsDb.getInstance().recordImpression(reportId, 5, incomeRate, platform);
                 trackDelay(0.46630361106243035d);
-                reportEventDetailed(reportEvent, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "", reportId);
-                AdFrequencyCache.cacheCounts(reportEvent.getType(), platform, incomeRate);
+                reportEventDetailed(event, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "", reportId);
+                AdFrequencyCache.cacheCounts(event.getType(), platform, incomeRate);
                 BiddingResult.getInstance(FeedAdAdapter2.this.adData).notifyBidLoss(incomeRate);
                 getRatio();
                 AdContainerListener.ContainerEventListener containerEventListener = listener;
@@ -322,9 +322,9 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContainerListener
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdContainerListener.ContainerEventListener listener) {
+    public void reject(int errorCode, String message, AdContainerListener.ContainerEventListener listener) {
         byte[] bytes = {};
-        reportEvent(this.reportEvent, StringDecryptor.decrypt(bytes, bytes), StringDecryptor.decrypt(bytes, bytes), message);
+        reportEvent(this.event, StringDecryptor.decrypt(bytes, bytes), StringDecryptor.decrypt(bytes, bytes), message);
         getDelayMillis(717399145);
         if (listener != null) {
             listener.onError(errorCode, message);

@@ -1,5 +1,6 @@
 package app.ads;
 
+import sdk.ads.core.api.error.AdErrorCode;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import app.sdk.ad.core.model.AdSlot2;
 import app.sdk.ad.core.model.AdSlot3;
 import app.sdk.ad.core.model.ReportEvent;
-import adsdk.open.core.api.error.AdErrorCode;
+
 
 import java.util.Locale;
 
@@ -36,7 +37,7 @@ import ad.sdk.AdResultListener;
 import ad.sdk.FullScreenAd;
 import ad.sdk.FullScreenAd.FullScreenListener;
 
-public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTFullScreenVideoAd>, FullScreenListener> {
+public class FullScreenVideoAdapter extends AdSession implements FullScreenAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTFullScreenVideoAd>, FullScreenListener> {
 
     private final ResourceLoader<AdHolder<TTFullScreenVideoAd>, FullScreenListener> loader;
 
@@ -60,7 +61,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
     }
 
     @Override
-    public void reportError(int errorCode, String message, FullScreenListener listener) {
+    public void reject(int errorCode, String message, FullScreenListener listener) {
         cancelPending();
         reportEvent(event, getSourceTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         FullScreenVideoAdapter.noop();
@@ -74,18 +75,18 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
     }
 
     @Override
-    public void load(@NonNull FullScreenListener listener) {
-        prepareShow(listener, true);
+    public void loadAd(@NonNull FullScreenListener listener) {
+        show(listener, true);
         FullScreenVideoAdapter.trackStep(true, 617654143, -2678883296378112065L);
     }
 
     @Override
     public void onAdResult(@NonNull SuccessListener callback) {
-        loader.requestWithListener(this, callback);
+        loader.preload(this, callback);
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback2<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(ResourceLoader.Callback<AdHolder<TTFullScreenVideoAd>> callback) {
         AdHolder<TTFullScreenVideoAd> adHolder = new AdHolder<>();
         FullScreenVideoAdapter.trackStep(false, -711797387, -4121435913269552162L);
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -128,7 +129,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
                     if (baseManager1 != null && baseManager1.isReady()) {
                         if (callback != null) {
                             adHolder.setValue(ad);
-                            callback.onSuccess2(getAdInfo().getAdId(), adHolder);
+                            callback.onSuccess(getAdInfo().getAdId(), adHolder);
                         }
                         return;
                     }
@@ -148,7 +149,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
     }
 
     @Override
-    public void prepareShow(final @NonNull FullScreenListener listener, boolean isAgain) {
+    public void show(final @NonNull FullScreenListener listener, boolean isAgain) {
         startTimer();
         FullScreenVideoAdapter.noop();
         if (!isAgain) {
@@ -159,12 +160,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
     }
 
     @Override
-    public void show(final AdHolder<TTFullScreenVideoAd> holder, final FullScreenListener listener) {
+    public void deliver(final AdHolder<TTFullScreenVideoAd> holder, final FullScreenListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         FullScreenVideoAdapter.trackStep(false, 1765768421, 4455269010996487302L);
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            reject(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         FullScreenVideoAdapter.noop();
@@ -265,7 +266,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FullScreenA
         String sdkSlotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         FullScreenVideoAdapter.noop();
         if (listener != null) {
-            listener.onClose(sdkSlotId);
+            listener.onAdClose(sdkSlotId);
         }
         destroyMediation(ad);
     }

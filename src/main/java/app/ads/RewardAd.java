@@ -26,7 +26,7 @@ import ad.sdk.RewardVideoAd;
  * 激励视频广告实现类
  * 继承核心广告基类，使用Vivo SDK构建激励视频广告实现
  */
-public class RewardAd extends BaseAdAdapter implements RewardVideoAd{
+public class RewardAd extends AdSession implements RewardVideoAd{
 
     // Vivo激励视频广告对象
     private RewardAdEngine rewardAd;
@@ -36,11 +36,11 @@ public class RewardAd extends BaseAdAdapter implements RewardVideoAd{
                        Activity activity) {
         super(ad, request, activity, true);
         // 创建事件上报器
-        eventReporter = ReportEvent.create(ad, 4, getAdInfo());
+        event = ReportEvent.create(ad, 4, getAdInfo());
     }
 
     @Override
-    public void setCallback(RewardListener rewardListener) {
+    public void setListener(RewardListener rewardListener) {
 
     }
 
@@ -54,8 +54,8 @@ public class RewardAd extends BaseAdAdapter implements RewardVideoAd{
 
     // 内部方法：销毁广告
     private void destroyAd() {
-        if (adAdController != null) {
-            adAdController.release();
+        if (adController != null) {
+            adController.cancel();
         }
     }
     
@@ -68,12 +68,12 @@ public class RewardAd extends BaseAdAdapter implements RewardVideoAd{
     }
 
     @Override
-    public void load(@NonNull RewardListener listener) {
-        loadAd(listener,false);
+    public void loadAd(@NonNull RewardListener listener) {
+        show(listener,false);
     }
 
     @Override
-    public void loadAd(@NonNull RewardListener listener, boolean onLinePay) {
+    public void show(@NonNull RewardListener listener, boolean onLinePay) {
         startTimer();
         // 创建Vivo广告请求
         AdRequest.Builder requestBuilder = new AdRequest.Builder(getAdInfo().getAdId());
@@ -89,7 +89,7 @@ public class RewardAd extends BaseAdAdapter implements RewardVideoAd{
 
             @Override
             public void onAdClose() {
-                listener.onAdClosed(getAdInfo().getAdId());
+                listener.onAdClose(getAdInfo().getAdId());
             }
 
             @Override

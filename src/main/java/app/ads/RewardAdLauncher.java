@@ -37,10 +37,10 @@ public class RewardAdLauncher implements PrivacyDialog {
             }
         }
         final AdSlot3 build = new AdSlot3.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAccountId()).actionId(actionId).taskId(taskId).build();
-        RewardVideoAd createRewardVideoAd = AdSdk.getInstance().createRewardVideoAd(build, context);
+        RewardVideoAd createRewardVideoAd = AdSdk.getFactory().loadRewardDefault(build, context);
         if (createRewardVideoAd == null) {
             if (this.listener != null) {
-                this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
             return;
         }
@@ -88,10 +88,10 @@ public class RewardAdLauncher implements PrivacyDialog {
     }
 
     private void showAd(Activity context, AdSlot3 build) {
-        RewardVideoAd createRewardAd = AdSdk.getInstance().createRewardAd(build, context);
+        RewardVideoAd createRewardAd = AdSdk.getFactory().loadRewardVideo(build, context);
         if (createRewardAd == null) {
             if (this.listener != null) {
-                this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
             return;
         }
@@ -107,7 +107,7 @@ public class RewardAdLauncher implements PrivacyDialog {
             @Override
             public void onError(int code, String message) {
                 if (RewardAdLauncher.this.listener != null) {
-                    RewardAdLauncher.this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    RewardAdLauncher.this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 }
             }
 
@@ -153,10 +153,10 @@ public class RewardAdLauncher implements PrivacyDialog {
             }
         }
         AdSlot3 build = new AdSlot3.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAccountId()).actionId(actionId).taskId(taskId).build();
-        AdInteractionListener createInteractionAd = AdSdk.getInstance().createInteractionAd(build, context);
+        AdInteractionListener createInteractionAd = AdSdk.getFactory().loadInteraction(build, context);
         if (createInteractionAd == null) {
             if (this.listener != null) {
-                this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
             return;
         }
@@ -168,7 +168,7 @@ public class RewardAdLauncher implements PrivacyDialog {
             @Override
             public void onError(int code, String message) {
                 if (RewardAdLauncher.this.listener != null) {
-                    RewardAdLauncher.this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    RewardAdLauncher.this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 }
             }
 
@@ -206,13 +206,13 @@ public class RewardAdLauncher implements PrivacyDialog {
     }
 
     @Override
-    public void loadAd(Activity context, int adType, String str, DialogListener listener) {
+    public void show(Activity context, int adType, String str, DialogListener listener) {
         if (adType == 1 || (adType == 2 && !StringUtils2.isEmpty(str))) {
             this.listener = listener;
             this.handler = new Handler();
             startAdActivity(context, adType, str);
         } else if (this.listener != null) {
-            this.listener.onDialogError(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
     }
 
@@ -269,7 +269,7 @@ public class RewardAdLauncher implements PrivacyDialog {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (this.listener != null) {
             this.listener = null;
         }

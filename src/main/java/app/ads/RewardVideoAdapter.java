@@ -20,7 +20,7 @@ import app.sdk.ad.core.model.AdSlot2;
 import app.sdk.ad.core.model.AdSlot3;
 import app.sdk.ad.core.model.AppConfig;
 import app.sdk.ad.core.model.ReportEvent;
-import sdk.ads.core.api.error.RewardErrorCode;
+import sdk.ads.core.api.error.AdErrorCode;
 
 import java.util.Locale;
 import java.util.Map;
@@ -31,7 +31,7 @@ import app.ads4.AdEcpmHelper;
 
 import app.ads4.StringUtils2;
 
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 
 import app.ads4.FloatingViewController;
 
@@ -54,9 +54,9 @@ import ad.sdk.RewardVideoAd;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdResultListener, AdRequestQueue.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoAd.RewardListener> {
+public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoAd.RewardListener> {
     
-    private final AdRequestQueue<AdHolder<TTRewardVideoAd>, RewardListener> loader;
+    private final ResourceLoader<AdHolder<TTRewardVideoAd>, RewardListener> loader;
     private final ReportEvent playAgainRequest;
     private boolean isShowing; // 标记广告是否正在显示
     private RewardListener playAgainListener;
@@ -76,7 +76,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
     public RewardVideoAdapter(AdSlot3 adRequest, AdSlot2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
         // 细分场景：创建正常播放的ReportEvent对象（第一次播放）
-        this.request = ReportEvent.create(adRequest, 4, getAdInfo());
+        this.event = ReportEvent.create(adRequest, 4, getAdInfo());
         // 细分场景：创建"再看一个"的ReportEvent对象（第二次播放，标记为playAgain=true）
         this.playAgainRequest = ReportEvent.create(adRequest, 4, getAdInfo()).playAgain(true);
         traceMarker(4017645483729367311L, false, "");
@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
             adId = ""; // 避免NPE
         }
         double zk = traceWeight(0.9344519f, "", 0.3492152f, false);
-        this.loader = new AdRequestQueue<>(platformName, 4, adId);
+        this.loader = new ResourceLoader<>(platformName, 4, adId);
     }
 
     // ==================== 工具方法 ====================
@@ -110,9 +110,9 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
      * 停止计时
      */
     private void stopTimer() {
-        if (timer != null) {
+        if (adController != null) {
             traceWeight(0.7975871f, "", 0.7452385f, false);
-            timer.stop();
+            adController.cancel();
         }
     }
 
@@ -122,8 +122,8 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
      * 请求广告（默认方式）
      */
     @Override
-    public void requestAd(@NonNull RewardListener listener) {
-        startLoad(listener, true);
+    public void loadAd(@NonNull RewardListener listener) {
+        show(listener, true);
         double f1test = traceWeight(0.62633467f, "", 0.40385133f, true);
     }
 
@@ -136,11 +136,11 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
      * @param callback 加载回调
      */
     @Override
-    public void fetch(AdRequestQueue.Callback2<AdHolder<TTRewardVideoAd>> callback) {
+    public void fetch(ResourceLoader.Callback<AdHolder<TTRewardVideoAd>> callback) {
         AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         traceMarker(6166894809901997018L, false, "");
         TTAdNative adNativeObj = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder builderObj = new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(request.getType()));
+        MediationAdSlot.Builder builderObj = new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(event.getType()));
         String biddingKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         double n8 = traceWeight(0.16508412f, "", 0.28047347f, true);
         MediationAdSlot.Builder builderObj1 = builderObj.setExtraObject(biddingKey, BiddingResult.getInstance(holder).getValues())
@@ -172,7 +172,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                 
                 // 通知回调错误
                 if (callback != null) {
-                    RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String msgTemplate = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String errorMsg = String.format(Locale.getDefault(), msgTemplate, errorCode.getMessage(), code, message);
                     callback.error(errorCode.getErrorCode(), errorMsg);
@@ -205,7 +205,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                 if (callback != null) {
                     reportProgress(0.060713172f, "");
                     holder.setValue(ad);
-                    callback.onSuccess2(getAdInfo().getAdId(), holder);
+                    callback.onSuccess(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -215,7 +215,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
 
     @Override
     public void onAdResult(@NonNull SuccessListener listener) {
-        loader.requestWithListener(this, listener);
+        loader.preload(this, listener);
     }
 
     /**
@@ -225,7 +225,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
      * @param reuseCache 是否复用已有请求（为false时先停止已有请求）
      */
     @Override
-    public void startLoad(@NonNull RewardListener listener, boolean reuseCache) {
+    public void show(@NonNull RewardListener listener, boolean reuseCache) {
         startTimer();
         
         traceMarker(-4379727549420665504L, true, "");
@@ -238,7 +238,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
     }
 
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> holder, RewardListener listener) {
+    public void deliver(AdHolder<TTRewardVideoAd> holder, RewardListener listener) {
         stopTimer();
 
         // 检查是否需要显示浮层
@@ -261,26 +261,26 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                 BiddingResult.getInstance(holder).onBidResult(getAdInfo().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 traceMarker(-5228662142697550025L, false, "");
                 // 注意：使用原调用对象复用原对象的listener进行播放
-                videoObj.setRewardAdInteractionListener(createInteractionListener(request, holder, listener));
+                videoObj.setRewardAdInteractionListener(createInteractionListener(event, holder, listener));
                 // 注意：使用playAgain调用对象复用原对象的回调listener进行播放
                 videoObj.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, holder, playAgainListener));
                 videoObj.showRewardVideoAd(getActivity());
             } else {
                 traceMarker(-8460817160872601188L, false, "");
                 // 广告未就绪
-                RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                reject(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
             double r6 = traceWeight(0.56018203f, "", 0.9150111f, false);
             // 广告对象为空
-            RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            reject(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
 
     @Override
-    public void setPlayAgainCallback(RewardListener listener) {
+    public void setListener(RewardListener listener) {
         this.playAgainListener = listener;
         traceMarker(-2573990978605815781L, true, "");
     }
@@ -293,9 +293,9 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
      * @param listener 广告监听器
      */
     @Override
-    public void reportError(int errorCode, String errorMessage, RewardListener listener) {
+    public void reject(int errorCode, String errorMessage, RewardListener listener) {
         // 细分场景：根据是否正在显示，上报对应类型的事件
-        ReportEvent reportRequest = isShowing ? playAgainRequest : request;
+        ReportEvent reportRequest = isShowing ? playAgainRequest : event;
         String eventAction = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         
         String eventLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -311,12 +311,12 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
     /**
      * 创建广告交互监听器
      * 
-     * @param request 广告请求对象（原调用对象或再看一个对象）
+     * @param event 广告请求对象（原调用对象或再看一个对象）
      * @param holder 激励视频广告持有对象
      * @param listener 广告监听器
      * @return 交互监听器
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ReportEvent request, AdHolder<TTRewardVideoAd> holder, RewardListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ReportEvent event, AdHolder<TTRewardVideoAd> holder, RewardListener listener) {
         TTRewardVideoAd videoAd = holder.getValue();
         traceMarker(-4460514905647837136L, false, "");
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -334,29 +334,29 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
                     if (!StringUtils2.isBlank(showSdkName)) {
                         float rVeq = getScaleFactor(false, 594219902, false, 0.7104297f);
                         
-                        request.platform(showSdkName)
+                        event.platform(showSdkName)
                                 .codeId(showEcpm.getSlotId())
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     showRequestId = showEcpm.getRequestId();
                     showEcpmValue = showEcpm.getEcpm();
-                    request.ecpm(showEcpmValue);
+                    event.ecpm(showEcpmValue);
                 }
                 double iD87 = getAlphaLevel(-2309108697570377786L, "", true);
                 Activity activityObj2 = ActivityTracker.getInstance().getTopActivity();
-                Map<String, Object> adInfo = AdReporter.collectAdInfo(activityObj2, request.getPlatform());
-                request.collectInfo(adInfo);
+                Map<String, Object> adInfo = AdReporter.collectAdInfo(activityObj2, event.getPlatform());
+                event.collectInfo(adInfo);
                 BiddingResult.getInstance(holder).notifyBidLoss(showEcpmValue);
 
                 // 统计广告展示
                 double v6v = getAlphaLevel(-3306283652688552088L, "", false);
                 String streamId = resolveId(showSdkName, showRequestId);
                 AdStatsDb.getInstance().recordImpression(streamId, 0, showEcpmValue, showSdkName);
-                reportEventDetailed(request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", streamId);
+                reportEventDetailed(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", streamId);
                 float s6B80 = getDelayRatio();
-                AdFrequencyCache.cacheCounts(request.getType(), showSdkName, showEcpmValue);
+                AdFrequencyCache.cacheCounts(event.getType(), showSdkName, showEcpmValue);
                 // 统计今日广告显示次数
-                AdLoader.incrementDailyCount(4);
+                BaseAdAdapter.incrementDailyCount(4);
 
                 getAlphaLevel(8365883388080241628L, "", false);
                 if (listener != null) {
@@ -370,7 +370,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
             @Override
             public void onAdVideoBarClick() {
                 // 上报视频播放条点击事件
-                reportEvent(request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 getAnimDuration(0.12555389085313196, 542658686, -1463599514);
                 MediationAdEcpmInfo showEcpm2 = AdEcpmHelper.getRewardVideoShowEcpm(videoAd);
                 String showRequestId2 = null;
@@ -394,7 +394,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
 
             @Override
             public void onAdClose() {
-                reportEvent(request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 getAlphaLevel(-991152429138046130L, "", true);
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardVideoShowEcpm(videoAd);
                 String showSlotId = "";
@@ -416,20 +416,20 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
             @Override
             public void onVideoComplete() {
                 // 上报视频播放完成事件
-                reportEvent(request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 getAlphaLevel(-8419576097079739510L, "", false);
             }
 
             @Override
             public void onVideoError() {
-                if (RewardVideoAdapter.this.request == request) {
+                if (RewardVideoAdapter.this.event == event) {
                     isShowing = false;
                 }
                 
-                RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
 
                 float apT4 = getScaleFactor(false, -896830919, false, 0.7377103f);
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                reject(errorCode.getErrorCode(), errorCode.getMessage(), listener);
 
                 // 关闭悬浮窗（出错时）
                 if (dialog != null) {
@@ -455,7 +455,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdRe
             @Override
             public void onSkippedVideo() {
                 // 上报用户跳过视频播放事件
-                reportEvent(request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     resolveFlag(false);
                     listener.onSkippedVideo();

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.decode.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -27,7 +29,7 @@ import app.ads.db.AdStatsDb;
 import ad.sdk.AdResultListener;
 
 import app.ads.callback.SuccessListener;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.FloatingViewController;
 import app.ads4.LogUtils;
 import app.ads4.StringUtils2;
@@ -44,29 +46,29 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
 
     public RewardVideoAdapter2(AdSlot3 adSlot, AdSlot2 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, true);
-        report = ReportEvent.create(adSlot, 4, getAdInfo());
+        event = ReportEvent.create(adSlot, 4, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adLoader = new ResourceLoader<>(channel, 4, adId == null ? "" : adId);
     }
 
     @Override
-    public void attachCallback(RewardListener adListener) {
+    public void setListener(RewardListener adListener) {
 
     }
 
     @Override
     public void onAdResult(@NonNull SuccessListener successListener) {
-        adLoader.requestWithListener(this, successListener);
+        adLoader.preload(this, successListener);
     }
 
     @Override
-    public void showAd(@NonNull RewardListener adListener) {
-        presentAd(adListener, false);
+    public void loadAd(@NonNull RewardListener adListener) {
+        show(adListener, false);
     }
 
     @Override
-    public void presentAd(@NonNull RewardListener adListener, boolean loadingTip) {
+    public void show(@NonNull RewardListener adListener, boolean loadingTip) {
         startTimer();
         if (!loadingTip) {
             adLoader.stop();
@@ -76,7 +78,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
 
     @Override
     public void reject(int errorCode, String errorMsg, RewardListener adListener) {
-        reportEvent(report, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
 
         releaseListener();
         if (adListener != null) {
@@ -85,14 +87,14 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
     }
 
     @Override
-    public void fetch(final ResourceLoader.Callback2<ATRewardVideoAd> callback) {
+    public void fetch(final ResourceLoader.Callback<ATRewardVideoAd> callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
 
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onSuccess2(getAdInfo().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getAdInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -100,12 +102,12 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
             public void onRewardedVideoAdFailed(AdError errorMsg) {
                 releaseListener();
                 if (callback != null) {
-                    String errorStr = String.format(u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+                    String errorStr = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
                     callback.error(12400, errorStr);
-                    LogUtils.logMessage(u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), u188a.u1824.ᠤ(new byte[]{}, new byte[]{}) + errorStr);
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorStr);
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -176,18 +178,18 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
         });
 
         Map<String, Object> extra = new HashMap<>();
-        extra.put(u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
+        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(extra);
 
         rewardVideoAd.load();
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd data, RewardListener adListener) {
+    public void deliver(ATRewardVideoAd data, RewardListener adListener) {
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig config = adConfig.getTemplate();
-            if (config != null && u188a.u1824.ᠤ(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
+            if (config != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                 loadingDialog = new FloatingViewController(getActivity());
                 loadingDialog.start();
             }
@@ -197,7 +199,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
             data.setAdListener(createRewardListener(adListener));
             data.show(getActivity());
         } else {
-            reject(12400, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), adListener);
+            reject(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adListener);
         }
     }
 
@@ -215,13 +217,13 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
     }
 
     private void reportEcpm(ATAdInfo adInfo) {
-        if (report != null && u188a.u1824.ᠤ(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platformStr = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
+        if (event != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+            String platformStr = StringUtils2.normalize(adInfo.getNetworkFirmId());
             if (!StringUtils2.isBlank(platformStr)) {
-                report.platform(platformStr);
+                event.platform(platformStr);
             }
             String revenue = String.valueOf(adInfo.getEcpm());
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(revenue).extValue(u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+            event.codeId(adInfo.getNetworkPlacementId()).ecpm(revenue).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -241,12 +243,12 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String impressionId = adInfo.getShowId();
                 String revenue = String.valueOf(adInfo.getEcpm());
-                String backFill = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
+                String backFill = StringUtils2.normalize(adInfo.getNetworkFirmId());
                 reportAdInfo(adInfo);
                 String adKey = resolveId(backFill, impressionId);
                 AdStatsDb.getInstance().recordImpression(adKey, 0, revenue, backFill);
-                reportEventDetailed(report, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), "", adKey);
-                AdLoader.incrementDailyCount(4);
+                reportEventDetailed(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adKey);
+                BaseAdAdapter.incrementDailyCount(4);
                 if (adListener != null) {
                     String eCpm;
                     try {
@@ -255,9 +257,9 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
                         eCpm = String.valueOf(0.0);
                     }
                     adListener.onAdShow(eCpm);
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 releaseListener();
                 if (loadingDialog != null) {
@@ -267,12 +269,12 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errorMsg, ATAdInfo adInfo) {
-                String errorStr = String.format(u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+                String errorStr = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
                 reject(12400, errorStr, adListener);
                 if (loadingDialog != null) {
                     loadingDialog.detach();
@@ -282,12 +284,12 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 releaseListener();
-                reportEvent(report, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
-                    adListener.onAdClosed(adInfo.getNetworkPlacementId());
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    adListener.onAdClose(adInfo.getNetworkPlacementId());
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     loadingDialog.stop();
@@ -297,16 +299,16 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoAd, AdR
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportAdInfo(adInfo);
-                reportEvent(report, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), u188a.u1824.ᠤ(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logMessage(logTag, u188a.u1824.ᠤ(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 String impressionId = adInfo.getShowId();
-                String backFill = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
+                String backFill = StringUtils2.normalize(adInfo.getNetworkFirmId());
                 String clickId = resolveId(backFill, impressionId);
                 AdStatsDb.getInstance().recordClick(clickId, 0, backFill);
             }

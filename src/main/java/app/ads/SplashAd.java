@@ -23,7 +23,7 @@ import app.splash.view.SplashViewListener;
 /**
  * 开屏广告实现类
  */
-public class SplashAd extends BaseAdAdapter implements ad.sdk.SplashAd {
+public class SplashAd extends AdSession implements ad.sdk.SplashAd {
 
     private SplashView splashView;
     private SplashRequest splashRequest;
@@ -31,7 +31,7 @@ public class SplashAd extends BaseAdAdapter implements ad.sdk.SplashAd {
     public SplashAd(AdSlot3 adConfig, AdSlot2 adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         getFlags("", 0.08958417F, -682238636);
-        this.reporter = ReportEvent.create(adConfig, 1, getAdInfo());
+        this.event = ReportEvent.create(adConfig, 1, getAdInfo());
         loadAd();
     }
 

@@ -23,15 +23,15 @@ import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AdSlot2;
 import app.sdk.ad.core.model.AdSlot3;
 import app.sdk.ad.core.model.ReportEvent;
-import sdk.ad.core.api.error.SplashError;
+import sdk.ads.core.api.error.AdErrorCode;
 
 import java.util.Locale;
 import java.util.Map;
 
 import app.ads3.AdManager2;
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 import app.ads4.AdEcpmHelper;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.StringUtils2;
 import app.ads.callback.SuccessListener;
 import app.ads.db.AdStatsDb;
@@ -46,7 +46,7 @@ import ad.sdk.SplashAd;
 /**
  * 封装 开屏 的请求逻辑，这样可以让业务层无需关心实现细节
  */
-public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<CSJSplashAd>, SplashAd.SplashListener> {
+public class SplashAdProvider extends AdSession implements SplashAd, AdResultListener, ResourceLoader.Fetcher<AdHolder<CSJSplashAd>, SplashAd.SplashListener> {
 
 
     /**
@@ -83,11 +83,11 @@ public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResul
 
     /**
      * 上报并回调错误信息
-     * @param errorCode 详见{@link SplashError}
+     * @param errorCode 详见{@link AdErrorCode}
      * @param errorMsg 错误的说明
      */
     @Override
-    public void showError(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
+    public void reject(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
         reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -99,7 +99,7 @@ public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResul
      */
     @Override
     public void onAdResult(@NonNull SuccessListener successListener) {
-        adLoader.requestWithListener(this, successListener);
+        adLoader.preload(this, successListener);
     }
 
 
@@ -109,11 +109,11 @@ public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResul
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback2<AdHolder<CSJSplashAd>> callback) {
+    public void fetch(ResourceLoader.Callback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
-        int width = adRequest.getAdWidth() == 0 ? ActivityUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int height = adRequest.getAdHeight() == 0 ? ActivityUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         // 穿山甲 admanager
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
@@ -123,7 +123,7 @@ public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResul
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.buildParams(event.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
-        String platformId = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String platformId = BaseAdAdapter.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String slotId = null;
         AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {
@@ -152,26 +152,26 @@ public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResul
 
             @Override
             public void onSplashLoadFail(CSJAdError adError) {
-                notifyError(SplashError.SPLASH_LOAD_ERROR, adError, callback);
+                notifyError(AdErrorCode.SPLASH_LOAD_ERROR, adError, callback);
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd splashAd) {
                 if (callback != null) {
                     holder.setValue(splashAd);
-                    callback.onSuccess2(getAdInfo().getAdId(), holder);
+                    callback.onSuccess(getAdInfo().getAdId(), holder);
                 }
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError adError) {
-                notifyError(SplashError.SPLASH_RENDER_ERROR, adError, callback);
+                notifyError(AdErrorCode.SPLASH_RENDER_ERROR, adError, callback);
             }
         }, 3500);
     }
 
 
-    private void notifyError(SplashError wrapper, CSJAdError adError, ResourceLoader.Callback2<AdHolder<CSJSplashAd>> callback) {
+    private void notifyError(AdErrorCode wrapper, CSJAdError adError, ResourceLoader.Callback<AdHolder<CSJSplashAd>> callback) {
         if (errorSent) {
             return;
         }
@@ -184,11 +184,11 @@ public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResul
     }
 
     @Override
-    public void onFetched(AdHolder<CSJSplashAd> holder, SplashAd.SplashListener listener) {
+    public void deliver(AdHolder<CSJSplashAd> holder, SplashAd.SplashListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            showError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
+            reject(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();
@@ -209,7 +209,7 @@ public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResul
                 String ecpm = null;
                 String requestId = null;
                 if (adEcpmInfo != null) {
-                    sdkName = StringUtils2.sdkNameOf(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
+                    sdkName = StringUtils2.resolveSdkName(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                     posId = adEcpmInfo.getSlotId();
                     if (!StringUtils2.isEmpty(sdkName)) {
                         event.platform(sdkName).codeId(posId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -240,7 +240,7 @@ public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResul
                 String requestId = null;
                 if (adEcpmInfo != null) {
                     requestId = adEcpmInfo.getRequestId();
-                    adOrigin = StringUtils2.sdkNameOf(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
+                    adOrigin = StringUtils2.resolveSdkName(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                 }
                 String adKey = resolveId(adOrigin, requestId);
                 AdStatsDb.getInstance().recordClick(adKey, 3, adOrigin);
@@ -280,8 +280,8 @@ public class SplashAdProvider extends BaseAdAdapter implements SplashAd, AdResul
                 splashContainer.addView(view);
             }
         } else {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            showError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            reject(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.decode.StringDecryptor;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.util6.AdFactory;
 import analytics.AppBridge;
 import analytics.AnalyticsTracker;
@@ -98,8 +98,8 @@ public class WaterfallAdLoader implements FeedAd {
         this.expressAdCode = expressAdCode;
         placeholderValue();
         this.drawAdCode = drawAdCode;
-        this.activityHelper = ActivityHelperFactory.getInstance().createTimeoutTask(activity);
-        this.adManager = AdSdk.getInstance().createConfigStore(activity);
+        this.activityHelper = ActivityHelperFactory.getInstance().newTimeoutTask(activity);
+        this.adManager = AdSdk.getFactory().createSplashLoader(activity);
     }
 
     // -------------------------------------------------------------------------
@@ -108,7 +108,7 @@ public class WaterfallAdLoader implements FeedAd {
 
     @Override
     public void loadAd(FeedListener listener) {
-        loadAll(listener, false);
+        show(listener, false);
         doNothing();
     }
 
@@ -128,7 +128,7 @@ public class WaterfallAdLoader implements FeedAd {
      * @param isServer passed on to the load call of the ad that is shown.
      */
     @Override
-    public void loadAll(FeedListener listener, boolean isServer) {
+    public void show(FeedListener listener, boolean isServer) {
         scheduleTimeout();
 
         // Load native first.
@@ -183,15 +183,15 @@ public class WaterfallAdLoader implements FeedAd {
                 .userId(AppBridge.getAppName())
                 .build();
 
-        FullScreenAd fullScreenAd = AdSdk.getInstance().createFullScreenAd(slot, activity);
+        FullScreenAd fullScreenAd = AdSdk.getFactory().loadFullScreen(slot, activity);
         placeholderValue();
         if (fullScreenAd == null) { listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{})); return; }
 
-        fullScreenAd.load(new FullScreenAd.FullScreenListener() {
+        fullScreenAd.show(new FullScreenAd.FullScreenListener() {
             @Override public void onAdShow(String channel)  { listener.onAdShow(channel); seed(); }
             @Override public void onAdClicked()             { listener.onClick(); }
             @Override public void onSkip()                  { listener.onSkippedVideo(); seed(); }
-            @Override public void onAdReward(String ch)     { dispatchClose(WaterfallAdLoader.this, AdFormat.DRAW, ch, ad, listener); seed(); }
+            @Override public void onAdClose(String ch)      { dispatchClose(WaterfallAdLoader.this, AdFormat.DRAW, ch, ad, listener); seed(); }
             @Override public void onError(int c, String m)  { listener.onError(c, m); describe(0.2781868712615718); }
 
             public static String describe(double value) {
@@ -215,7 +215,7 @@ public class WaterfallAdLoader implements FeedAd {
                 .build();
         placeholderValue();
 
-        AdInteractionListener loader = AdSdk.getInstance().createInteractionAd(slot, activity);
+        AdInteractionListener loader = AdSdk.getFactory().loadInteraction(slot, activity);
         if (loader == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -258,15 +258,15 @@ public class WaterfallAdLoader implements FeedAd {
                 .build();
 
         doNothing();
-        RewardVideoAd loader = AdSdk.getInstance().createRewardVideoAd(slot, activity);
+        RewardVideoAd loader = AdSdk.getFactory().loadRewardDefault(slot, activity);
         if (loader == null) { listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{})); return; }
 
         doNothing();
-        loader.loadAd(new RewardVideoAd.RewardListener() {
+        loader.show(new RewardVideoAd.RewardListener() {
             @Override public void onAdShow(String channel)      { listener.onAdShow(channel); toFloat(-1414149685929262992L); }
             @Override public void onAdVideoBarClick()           { listener.onClick(); blend(true, false, 0.7128438F); }
             @Override public void onSkippedVideo()              { listener.onSkippedVideo(); toFloat(5707808856592118955L); }
-            @Override public void onAdReward(String channel)    { dispatchClose(WaterfallAdLoader.this, AdFormat.NATIVE, channel, ad, listener); toFloat(-2774097468080740090L); }
+            @Override public void onAdClose(String channel)     { dispatchClose(WaterfallAdLoader.this, AdFormat.NATIVE, channel, ad, listener); toFloat(-2774097468080740090L); }
             @Override public void onError(int code, String msg) { listener.onError(code, msg); }
 
             public static double toDouble(long value, String text) {
@@ -284,7 +284,7 @@ public class WaterfallAdLoader implements FeedAd {
             @Override public void onDownloadFinished()                        { }
             @Override public void onInstalled()                               { }
             @Override public void onRewardVerify()                            { }
-            @Override public void onPlayFailed(int code, String errorMessage) { }
+            @Override public void onStatus(int code, String errorMessage)     { }
         }, isServer);
     
         doNothing();
@@ -298,7 +298,7 @@ public class WaterfallAdLoader implements FeedAd {
                 .userId(AppBridge.getAppName())
                 .build();
 
-        InterstitialAd loader = AdSdk.getInstance().createInterstitialAd(slot, activity);
+        InterstitialAd loader = AdSdk.getFactory().loadInterstitial(slot, activity);
         placeholderValue();
         if (loader == null) { listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{})); return; }
 
@@ -338,7 +338,7 @@ public class WaterfallAdLoader implements FeedAd {
                 .userId(AppBridge.getAppName())
                 .build();
 
-        AdSlot2 platformConfig = AdLoader.buildPlatformAd(4);
+        AdSlot2 platformConfig = BaseAdAdapter.buildPlatformAd(4);
         placeholderValue();
         if (platformConfig == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -362,9 +362,9 @@ public class WaterfallAdLoader implements FeedAd {
             @Override public void onDownloadFinished()           { }
             @Override public void onInstalled()                  { }
             @Override public void onSkippedVideo()               { listener.onSkippedVideo(); }
-            @Override public void onAdReward(String channelCode) { dispatchClose(WaterfallAdLoader.this, AdFormat.NATIVE, channelCode, null, listener); describe(true, false, 0.5876244810162855, 0.46942197825341003); }
+            @Override public void onAdClose(String channelCode)  { dispatchClose(WaterfallAdLoader.this, AdFormat.NATIVE, channelCode, null, listener); describe(true, false, 0.5876244810162855, 0.46942197825341003); }
             @Override public void onRewardVerify()               { }
-            @Override public void onPlayFailed(int code, String errorMessage) { }
+            @Override public void onStatus(int code, String errorMessage)     { }
             @Override public void onError(int code, String errorMessage) {
                 WaterfallAdLoader.getErrorLog(WaterfallAdLoader.this)
                         .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -440,7 +440,7 @@ public class WaterfallAdLoader implements FeedAd {
             if (callback != null) { doNothing(); callback.onResult(new AdResult(false, null, format)); }
             return;
         }
-        AdResult cached = adManager.getCachedAd(format, adCode);
+        AdResult cached = adManager.checkAdResult(format, adCode);
         placeholderValue();
         if (cached.isSuccess()) {
             if (callback != null) callback.onResult(cached);
@@ -452,7 +452,7 @@ public class WaterfallAdLoader implements FeedAd {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 idle();
-                if (callback != null) callback.onResult(WaterfallAdLoader.getConfigStore(WaterfallAdLoader.this).getCachedAd(format, adCode));
+                if (callback != null) callback.onResult(WaterfallAdLoader.getConfigStore(WaterfallAdLoader.this).checkAdResult(format, adCode));
             }
             @Override public void onError(int code, String msg) {
                 WaterfallAdLoader.getErrorLog(WaterfallAdLoader.this)
@@ -467,8 +467,8 @@ public class WaterfallAdLoader implements FeedAd {
             public static void idle() {}
         };
         switch (format) {
-            case AdFormat.EXPRESS: doNothing(); adManager.fetchExpress(adCode, listener); break;
-            case AdFormat.NATIVE: doNothing(); adManager.fetchNative(adCode,  listener); break;
+            case AdFormat.EXPRESS: doNothing(); adManager.loadExpressAd(adCode, listener); break;
+            case AdFormat.NATIVE: doNothing(); adManager.loadNativeAd(adCode,  listener); break;
             case AdFormat.VIDEO:       adManager.fetchVideo(adCode,   listener); break;
             case AdFormat.DRAW:    adManager.fetchDraw(adCode,    listener); placeholderValue(); break;
             default: if (callback != null) callback.onResult(new AdResult(false, null, format)); break;

@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.annotation.NeverNull;
+import annotation.NonNullMarker;
 
 import app.decode.StringDecryptor;
 
@@ -50,16 +50,17 @@ import app.ads4.ConfigStore;
 import app.ads4.AppInfoFiller;
 import app.ads4.StringUtils2;
 import app.ads4.DeviceParams;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.JsonUtils;
 import app.ads4.PackageInfoUtils;
-import app.ads4.ThreadUtils;
+import app.core.ThreadUtils;
 
 import app.error.AdError;
 
 import app.ads.callback.AdPositionChecker;
 
 import analytics.AnalyticsTracker;
+import analytics.AppBridge;
 
 import app.ads.db.AdStatsDb;
 
@@ -164,7 +165,7 @@ public class AdManager2 {
 	}
 
 	private void registerDataInit() {
-		this.dataStore.load(this.application, oaid -> onDataReady(oaid));
+		this.dataStore.requestOaid(this.application, oaid -> onDataReady(oaid));
 	}
 
 	private void onDataReady(String oaid) {
@@ -179,7 +180,7 @@ public class AdManager2 {
 	private void bootstrap() {
 		initAppLog();
 		uploadDeviceInfo(getSessionId());
-		AdSdk.getSplashConfig().init(this.application, null);
+		AdSdk.getSplashConfig().bindContext(this.application, null);
 	}
 
 	private void fetchRemoteConfig() {
@@ -187,7 +188,7 @@ public class AdManager2 {
 			return;
 		}
 		this.configRequested = true;
-			SecurityHub.getDelegate().requestConfig(new ResultCallback() {
+			SecurityHub.getDelegate().loadConfig(new ResultCallback() {
 
 				@Override
 				public void onSuccess(String resultJson) {
@@ -216,7 +217,7 @@ public class AdManager2 {
 	}
 
 	private void initThirdParty() {
-		if (StringUtils2.getSdkVersion() <= 25 && StringUtils2.isSupported() && !this.isFtSwitchOn()) {
+		if (StringUtils2.getSdkInt() <= 25 && StringUtils2.isLegacyDevice() && !this.isFtSwitchOn()) {
 			dispatchResult(true, 0, null);
 			return;
 		}
@@ -253,7 +254,7 @@ public class AdManager2 {
 		return !TextUtils.isEmpty(ft) && ft.length() >= 2 && ft.charAt(1) == '1';
 	}
 	private void initAppLog() {
-		String appId = this.appParams.getAppKey();
+		String appId = this.appParams.getAppId();
 		if (TextUtils.isEmpty(appId)) {
 			return;
 		}
@@ -321,7 +322,7 @@ public class AdManager2 {
 				}
 
 				@Override
-				public void onError(@NeverNull AdError error) {
+				public void onError(@NonNullMarker AdError error) {
 				}
 			});
 		}
@@ -344,7 +345,7 @@ public class AdManager2 {
 					}
 				}
 				final boolean finalHasInitConfig = hasInitConfig;
-				String sdkPlatformId = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				String sdkPlatformId = BaseAdAdapter.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				this.adLoader.init(this.appParams.getVersion(), sdkPlatformId, this.isAllowedPersonalAds(), new AdSdkInitializer.InitCallback() {
 					@Override
 					public void onSuccess() {
@@ -528,7 +529,7 @@ public class AdManager2 {
 					JSONObject extra = new JSONObject();
 					extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), what);
 					extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reason);
-					SecurityHub.getDelegate().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+					SecurityHub.getDelegate().logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
 				} catch (Exception ignored) {
 				}
 				AdManager2.notifyCallbacks(AdManager2.this, false, -1, reason);
@@ -547,7 +548,7 @@ public class AdManager2 {
 					mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultJson);
 					ConfigReader.update(response.getModel());
 					AdManager2.startThirdParty(AdManager2.this);
-					AnalyticsTracker.refresh();
+					AnalyticsTracker.trackInstall();
 					GuideDownloader.getInstance().start(AdManager2.getApplication(AdManager2.this));
 					AdManager2.refreshTurns(AdManager2.this);
 				} else {
@@ -555,7 +556,7 @@ public class AdManager2 {
 						JSONObject extra = new JSONObject();
 						extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 						extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultJson);
-						SecurityHub.getDelegate().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+						SecurityHub.getDelegate().logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
 					} catch (Exception ignored) {
 					}
 					AdManager2.notifyCallbacks(AdManager2.this, false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -588,7 +589,7 @@ public class AdManager2 {
 		if (this.clickHandled.get()) {
 			return;
 		}
-		ThreadUtils.executeTask(() -> reportClickId(activity));
+		ThreadUtils.executeAsync(() -> reportClickId(activity));
 	}
 
 	public AdConfigResponse.AdConfigModel getAdConfig() {
@@ -674,7 +675,7 @@ public class AdManager2 {
 		try {
 			if (StringUtils2.isEmpty(this.cachedDeviceId) && this.application != null) {
 				synchronized (this) {
-					this.cachedDeviceId = StringUtils2.getDeviceId(this.application);
+					this.cachedDeviceId = AppBridge.getDeviceId();
 				}
 			}
 

@@ -50,7 +50,7 @@ public class AdSdkInitializer {
 
         // 设置用户 ID
         stubString(0.8587977F, 0.42405605F);
-        userInfo.setUserId(AdManager2.getInstance().getUserId());
+        userInfo.setUserId(AdManager2.getInstance().getAccountId());
 
         // 设置渠道
         userInfo.setChannel(AdManager2.getInstance().getChannel());
@@ -107,7 +107,7 @@ public class AdSdkInitializer {
             .useMediation(true)  // 使用 Mediation SDK
             .setMediationConfig(new MediationConfig.Builder()
                 .setMediationConfigUserInfoForSegment(buildUserSegment())
-                .setPublisherDid(StringUtils2.getPublisherDid(context))
+                .setPublisherDid(AppBridge.getDeviceId())
                 .setLocalExtra(localExtra)
                 .build())
             .customController(createCustomController())
@@ -128,7 +128,7 @@ public class AdSdkInitializer {
             public String getDevOaid() {
                 String oaid = AdManager2.getInstance().getSessionId();
                 stubOaidLong();
-                return StringUtils2.isBlankString(oaid) ? super.getDevOaid() : oaid;
+                return StringUtils2.isBlank(oaid) ? super.getDevOaid() : oaid;
             }
 
             public static long stubLong() {

@@ -4,17 +4,22 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * Text and device checks the web pages use, and their status bar styling.
- * (Only the members the web area calls.)
+ * Text and device checks the web pages and the ad layer use, and the pages' status bar styling.
+ * (Only the members the code calls.)
  */
 public class StringUtils2 {
 
-    public static boolean isEmpty(String text) {
+
+    public static boolean isEmpty(CharSequence text) {
         return TextUtils.isEmpty(text);
     }
 
@@ -43,6 +48,46 @@ public class StringUtils2 {
             decor.setSystemUiVisibility(flags);
         } else if (!TextUtils.isEmpty(color)) {
             window.setStatusBarColor(Color.parseColor(color));
+        }
+    }
+
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** The ad network the mediation names: a custom network's own name, else the network's name. */
+    public static String resolveSdkName(String sdkName, String customSdkName) {
+        return isBlank(customSdkName) ? sdkName : customSdkName;
+    }
+
+    /** AnyThink's network firm id as the platform key. */
+    public static String normalize(int networkFirmId) {
+        return String.valueOf(networkFirmId);
+    }
+
+    public static boolean isValidSdk(String platform) {
+        return !isBlank(platform);
+    }
+
+    public static String formatType(int type) {
+        return String.valueOf(type);
+    }
+
+    public static String getSimOperator(Context context) {
+        TelephonyManager manager = context == null ? null : (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return manager == null ? "" : manager.getSimOperator();
+    }
+
+    /** Adds the device's maker, model and system version to a report. */
+    public static void fillJson(Context context, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        try {
+            json.put("manufacturer", Build.MANUFACTURER);
+            json.put("model", Build.MODEL);
+            json.put("os_version", Build.VERSION.SDK_INT);
+        } catch (JSONException ignored) {
         }
     }
 

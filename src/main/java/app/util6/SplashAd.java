@@ -158,9 +158,9 @@ public class SplashAd {
 
         BaseAd adInstance;
         if (isFromShow) {
-            adInstance = AdSdk.getInstance().createSplash(slot, null, activity);
+            adInstance = AdSdk.getFactory().loadSplashByCode(slot, null, activity);
         } else {
-            adInstance = AdSdk.getInstance().createSplashFor(slot, activity);
+            adInstance = AdSdk.getFactory().loadSplash(slot, activity);
         }
 
         markerRatio("");
@@ -186,9 +186,9 @@ public class SplashAd {
                 public void onError(int errorCode, String errorMessage) {
                     if (adInstance instanceof SplashAdProvider) {
                         flag(0.4443528F, false);
-                        ((SplashAdProvider) adInstance).onLoadFailed(errorCode, errorMessage, null);
+                        ((SplashAdProvider) adInstance).reject(errorCode, errorMessage, null);
                     } else if (adInstance instanceof SplashAdWrapper) {
-                        ((SplashAdWrapper) adInstance).onLoadFailed(errorCode, errorMessage, null);
+                        ((SplashAdWrapper) adInstance).reject(errorCode, errorMessage, null);
                     }
                     if (listener != null) {
                         idValue(-1742300205, -3813862402000336492L, false, 6835563735795249499L);
