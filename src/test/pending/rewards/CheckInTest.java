@@ -20,7 +20,6 @@ import app.core.component.ui.CheckInActivity;
 import app.core.component.ui.CheckInPacketActivity;
 import app.core.component.ui.NewcomerRewardActivity;
 import app.core.component.ui.VideoRewardActivity;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 import stubserver.RewardRoutes;
 import stubserver.StubServer;
 

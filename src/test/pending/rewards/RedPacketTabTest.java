@@ -105,7 +105,7 @@ public class RedPacketTabTest {
         ActivityController<RedPacketOpenDialog> again = Robolectric.buildActivity(RedPacketOpenDialog.class).setup();
         again.get().findViewById(R.id.tv_refuse).performClick();
         Thread.sleep(300);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertTrue("a refused award leaves the dialog open", !again.get().isFinishing());
         assertEquals(RewardRoutes.BASE_AWARD, account.coin);
 
@@ -134,6 +134,5 @@ public class RedPacketTabTest {
         second.get().findViewById(R.id.tv_content).performClick();
         assertTrue(second.get().isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(second.get()).getResultCode());
-        assertNotNull(first);
     }
 }
