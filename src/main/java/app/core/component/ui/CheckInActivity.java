@@ -276,7 +276,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = lottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᦇ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 if (day == 3) {
@@ -362,7 +362,7 @@ public class CheckInActivity extends AppCompatActivity {
         // 金额部分单独着色
         int amountStart = 14;
         int amountEnd = amountStart + amount.length();
-        builder.setSpan(
+        if (amountEnd <= builder.length()) builder.setSpan(
                 new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))),
                 amountStart,
                 amountEnd,
@@ -647,7 +647,7 @@ public class CheckInActivity extends AppCompatActivity {
                 normalBtn.setVisibility(View.VISIBLE);
 
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                params.topMargin = ScreenUtils.dp2px(this, 2.0F); // 2dp
+                params.topMargin = ScreenUtils.dpToPx(this, 2.0F); // 2dp
                 normalBtn.setLayoutParams(params);
             }
         } else {
@@ -659,7 +659,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-            params.topMargin = ScreenUtils.dp2px(this, 18.0F); // 18dp
+            params.topMargin = ScreenUtils.dpToPx(this, 18.0F); // 18dp
             normalBtn.setLayoutParams(params);
             normalBtn.setVisibility(View.VISIBLE);
             normalBtn.setText(null);
