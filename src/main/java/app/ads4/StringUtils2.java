@@ -90,4 +90,9 @@ public class StringUtils2 {
         } catch (JSONException ignored) {
         }
     }
+
+    /** Whether the app runs inside a plugin host: here it always runs as itself. */
+    public static boolean isPlugin(Context context, String sessionId) {
+        return false;
+    }
 }
