@@ -8,5 +8,6 @@ public interface RewardVideoCallback extends VideoResponseCallback {
     /**
      * 视频展示
      */
-    void onVideoShow();
+    default void onVideoShow() {
+    }
 }

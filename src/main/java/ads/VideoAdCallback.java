@@ -5,5 +5,6 @@ package ads;
  */
 public interface VideoAdCallback extends VideoResponseCallback  {
 
-    void onVideoShow(String videoId);
+    default void onVideoShow(String videoId) {
+    }
 }

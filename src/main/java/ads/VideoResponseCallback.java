@@ -18,5 +18,6 @@ public interface VideoResponseCallback {
     /**
      * 视频广告被跳过
      */
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 }
