@@ -7,6 +7,8 @@ import android.content.res.Resources;
 import android.provider.Settings;
 import android.view.WindowManager;
 
+import app.ads3.AdManager2;
+import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AppConfig;
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -64,6 +66,23 @@ public final class AppBridge {
     public static boolean isFullScreen(Activity activity) {
         return activity != null
                 && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** The session id the ad layer keeps (AdManager2's, the device's OAID once it is read). */
+    public static String getSessionId() {
+        return AdManager2.getInstance().getSessionId();
+    }
+
+    /** The ad config's turn; 0 until the config is in. */
+    public static int getTurn2() {
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    /** The ad config's ad turn; 0 until the config is in. */
+    public static int getAdTurnOrDefault() {
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
     }
 
     private static int dimen(Activity activity, String name) {

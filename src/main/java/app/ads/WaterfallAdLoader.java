@@ -469,8 +469,8 @@ public class WaterfallAdLoader implements FeedAd {
         switch (format) {
             case AdFormat.EXPRESS: doNothing(); adManager.loadExpressAd(adCode, listener); break;
             case AdFormat.NATIVE: doNothing(); adManager.loadNativeAd(adCode,  listener); break;
-            case AdFormat.VIDEO:       adManager.fetchVideo(adCode,   listener); break;
-            case AdFormat.DRAW:    adManager.fetchDraw(adCode,    listener); placeholderValue(); break;
+            case AdFormat.VIDEO:       adManager.loadInterstitial(adCode,   listener); break;
+            case AdFormat.DRAW:    adManager.loadNativeAd(adCode,    listener); placeholderValue(); break;
             default: if (callback != null) callback.onResult(new AdResult(false, null, format)); break;
         }
     

@@ -180,7 +180,7 @@ public class AdManager2 {
 	private void bootstrap() {
 		initAppLog();
 		uploadDeviceInfo(getSessionId());
-		AdSdk.getSplashConfig().bindContext(this.application, null);
+		AdSdk.getSplashConfig().init(this.application, null);
 	}
 
 	private void fetchRemoteConfig() {

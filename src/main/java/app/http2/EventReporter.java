@@ -6,8 +6,10 @@ import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -16,6 +18,8 @@ import org.json.JSONObject;
 import app.ads4.AppUtils2;
 import app.ads4.ThreadUtils;
 import app.sdk.ad.core.model.DeviceSafetyInfo;
+import app.ads4.JsonUtils;
+import com.appsdk.ads.core.model.request.OaidRequest;
 import app.security.ResultCallback;
 import app.security.SecureApi;
 import com.client.app.core.auth.AuthConfig;
@@ -42,7 +46,17 @@ public class EventReporter implements SecureApi {
     }
 
     private void get(String url, ResultCallback callback) {
-        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        send(new Request.Builder().url(url).build(), callback);
+    }
+
+    /** A JSON POST to the server's root (the request paths are hidden and read as empty). */
+    private void postRoot(String json, ResultCallback callback) {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
+        send(new Request.Builder().url(AppUtils2.getBaseUrl()).post(body).build(), callback);
+    }
+
+    private void send(Request request, ResultCallback callback) {
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 ThreadUtils.runOnUiThread(() -> callback.onError(NOT_SERVED, e.getMessage(), null));
@@ -102,6 +116,10 @@ public class EventReporter implements SecureApi {
     }
 
     @Override
+    public void refreshState() {
+    }
+
+    @Override
     public void refreshToken(ResultCallback cb) {
         notServed(cb);
     }
@@ -142,6 +160,16 @@ public class EventReporter implements SecureApi {
     @Override
     public void sendRequest(DeviceSafetyInfo safetyInfo, ResultCallback cb) {
         notServed(cb);
+    }
+
+    @Override
+    public void sendRequest(JSONObject params, ResultCallback cb) {
+        postRoot(params == null ? "{}" : params.toString(), cb);
+    }
+
+    @Override
+    public void requestDeviceConfig(OaidRequest request, ResultCallback cb) {
+        postRoot(JsonUtils.toJson(request), cb);
     }
 
     @Override

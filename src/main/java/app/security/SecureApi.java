@@ -2,6 +2,7 @@ package app.security;
 
 import com.client.app.core.auth.AuthConfig;
 import app.sdk.ad.core.model.DeviceSafetyInfo;
+import com.appsdk.ads.core.model.request.OaidRequest;
 import platform.sdk.core.api.safety.model.FaultInfo;
 import platform.sdk.core.api.safety.model.ReportData;
 import platform.sdk.core.api.safety.model.SafetyHandler;
@@ -32,6 +33,9 @@ public interface SecureApi {
 
     void clearSession();
 
+    /** The foreground heartbeat (ActivityTracker, every 30 s). */
+    void refreshState();
+
     void refreshToken(ResultCallback cb);
 
     void validateInput(String input, ResultCallback cb);
@@ -49,6 +53,12 @@ public interface SecureApi {
     void requestWithCallback(String url, JSONObject json, ResultListener listener);
 
     void sendRequest(DeviceSafetyInfo safetyInfo, ResultCallback cb);
+
+    /** The user's login request (SdkManager): the reply text to the callback. */
+    void sendRequest(JSONObject params, ResultCallback cb);
+
+    /** The device's facts (OAID and extras) sent at ad start-up; the reply is the ad config. */
+    void requestDeviceConfig(OaidRequest request, ResultCallback cb);
 
     void sendEvent(String log, String tags, JSONObject extra);
 

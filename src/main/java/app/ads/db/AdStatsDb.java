@@ -282,7 +282,7 @@ public class AdStatsDb {
     }
 
     private void sendMessage(boolean isExitApp, String title, String detail) {
-        AdSdk.getSplashConfig().reportStatus(isExitApp, title, detail);
+        AdSdk.getSplashConfig().send(isExitApp, title, detail);
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {

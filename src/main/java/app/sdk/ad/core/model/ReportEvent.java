@@ -3,7 +3,7 @@ package app.sdk.ad.core.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.sdk.ads.data.model.log.ReportData;
+import platform.sdk.core.api.safety.model.ReportData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,7 +205,7 @@ public class ReportEvent {
             mark("", 0.39600712F);
             log.setPlayAgain(playAgain);
 
-            SecurityHub.getDelegate().submit(log);
+            SecurityHub.getDelegate().addListener2(log);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -22,7 +22,7 @@ import com.cutepet.dot.R;
 import app.decode.StringDecryptor;
 
 import app.util4.ScreenUtils;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 
 import ad.sdk.AdContainerListener;
 
@@ -82,7 +82,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         AdSlot3.Builder adSlotBuilder = new AdSlot3.Builder().adCode(adCode);
         adRequest = adSlotBuilder.adViewAcceptedSize(width, 0).build();
 
-        adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
+        adInfo = BaseAdAdapter.loadAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null) {
             finish();

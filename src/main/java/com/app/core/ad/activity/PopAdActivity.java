@@ -23,7 +23,7 @@ import app.decode.StringDecryptor;
 import app.ads4.ChannelProviderFactory;
 import app.ads4.StringUtils2;
 import app.util4.ScreenUtils;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 
 import ad.sdk.AdContainerListener;
 
@@ -114,14 +114,14 @@ public class PopAdActivity extends AppCompatActivity {
 
         this.adRequest = builder.adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
 
-        this.adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
+        this.adInfo = BaseAdAdapter.loadAd(adRequest.getAdCode(), 0);
 
         if (this.adInfo == null || StringUtils2.isEmpty(this.adInfo.getAdId())) {
             this.finish();
             return;
         }
         if (!StringUtils2.isEmpty(adInfo.getChannel())) {
-            adType = AdLoader.getOriginalityStyle(this.adCode, adInfo.getChannel());
+            adType = BaseAdAdapter.getOriginalityStyle(this.adCode, adInfo.getChannel());
         }
     }
 

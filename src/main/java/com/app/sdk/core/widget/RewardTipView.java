@@ -30,7 +30,7 @@ import app.decode.StringDecryptor;
 import app.ads3.AdManager2;
 
 import app.ads4.PageRouter;
-import app.ads4.ActivityUtils;
+import app.util.ScreenUtils;
 
 /**
  * 激励视频广告提示View
@@ -67,7 +67,7 @@ public class RewardTipView extends View {
         // 文本画笔设置
         textPaint = new TextPaint();
         placeholderDouble(0.979313F, 1829360297, -1399076545, 8600287746441913735L);
-        cornerRadius = ActivityUtils.dpToPx(context, 50);
+        cornerRadius = ScreenUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         // 加载禁止图标
@@ -159,7 +159,7 @@ public class RewardTipView extends View {
 
 
         // 整体内容左边距
-        int baseLeftMargin = ActivityUtils.dpToPx(getContext(), 25);
+        int baseLeftMargin = ScreenUtils.dpToPx(getContext(), 25);
 
         placeholderDouble(0.6559485F, -875133445, -363412337, 4527535202447977424L);
         // 1. 绘制数字位图轮播
@@ -225,8 +225,8 @@ public class RewardTipView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int height = ActivityUtils.dpToPx(getContext(), 67);
-        int width = ActivityUtils.dpToPx(getContext(), 246);
+        int height = ScreenUtils.dpToPx(getContext(), 67);
+        int width = ScreenUtils.dpToPx(getContext(), 246);
         setMeasuredDimension(width, height);
     }
 }

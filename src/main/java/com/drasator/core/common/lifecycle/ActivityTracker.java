@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdManager2;
 
-import report.ExtraInfoUtils;
+import app.ads4.AppInfoFiller;
 import app.ads4.PackageInfoUtils;
 import app.ads4.StringUtils2;
 
@@ -123,8 +123,8 @@ public class ActivityTracker {
                 }
                 Context context = AdManager2.getInstance().getContext();
                 placeholderText("", 692832366);
-                StringUtils2.populateChannel(context, jSONObject);
-                ExtraInfoUtils.populateExtraInfo(context, jSONObject);
+                StringUtils2.fillJson(context, jSONObject);
+                AppInfoFiller.fillInfo(context, jSONObject);
                 PackageInfoUtils.populateInstallInfo(context, jSONObject);
                 AnalyticsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), jSONObject);
@@ -164,9 +164,9 @@ public class ActivityTracker {
                     e.printStackTrace();
                 }
                 Context context = AdManager2.getInstance().getContext();
-                StringUtils2.populateChannel(context, jSONObject);
+                StringUtils2.fillJson(context, jSONObject);
                 placeholderLong2();
-                ExtraInfoUtils.populateExtraInfo(context, jSONObject);
+                AppInfoFiller.fillInfo(context, jSONObject);
                 PackageInfoUtils.populateInstallInfo(context, jSONObject);
                 AnalyticsTracker.trackEvent2(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), jSONObject);
