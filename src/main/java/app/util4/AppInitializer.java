@@ -3,6 +3,7 @@ package app.util4;
 import android.app.Application;
 
 import ad.sdk.AdSdk;
+import app.ui.tab.account.AccountManager;
 
 public class AppInitializer {
 
@@ -20,5 +21,6 @@ public class AppInitializer {
             return;
         }
         AdSdk.initSdk(application);
+        AdSdk.initWithCallback(application, AccountManager.getInstance().getConfig(), null);
     }
 }

@@ -63,5 +63,10 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
     @Override
     public void write(JsonWriter out, Object value) throws IOException {
         // only reading is customised; writing stays Gson's
+        if (value == null) {
+            out.nullValue();
+        } else {
+            new com.google.gson.Gson().toJson(value, value.getClass(), out);
+        }
     }
 }
