@@ -13,9 +13,12 @@ import app.ads3.AdManager2;
 import app.settings.AppSettings;
 import app.ui.tab.account.AccountManager;
 import app.util4.AppInitializer;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import stubserver.StartupRoutes;
 import stubserver.StubServer;
 
 /**
@@ -63,10 +67,16 @@ public class AdStartupTest {
     }
 
     @Test
-    public void consentStartsTheAdLayerWhichReportsLoadedOnTheMainThread() throws Exception {
+    public void consentStartsTheAdLayerWhichInitialisesTheNetworksAndReportsLoadedOnTheMainThread() throws Exception {
+        // the ad config names one network (its channel is a hidden name, which reads as empty)
+        server.register("/", request -> {
+            JSONObject network = new JSONObject().put("channel", "").put("id", "5001").put("appKey", "key-5001");
+            JSONObject model = new JSONObject()
+                    .put("template", StartupRoutes.appConfig())
+                    .put("platform", new JSONArray().put(network));
+            return new JSONObject().put("", StartupRoutes.remoteConfig()).put("status", 0).put("model", model);
+        });
         AppInitializer.init(app);
-        runUntil(() -> AdManager2.getInstance().getAdConfig() != null);
-        assertNotNull("the ad config came from the server", AdManager2.getInstance().getAdConfig());
 
         List<String> heard = new ArrayList<>();
         AdSdk.registerCallback(new StatusCallback() {
@@ -81,6 +91,9 @@ public class AdStartupTest {
             }
         });
         runUntil(() -> !heard.isEmpty());
+
+        assertNotNull("the ad config came from the server", AdManager2.getInstance().getAdConfig());
+        assertTrue("the CSJ network was started", TTAdSdk.isInitSuccess());
         assertEquals(List.of("loaded on main"), heard);
     }
 }
