@@ -30,7 +30,7 @@ import app.decode.StringDecryptor;
 import app.ads3.AdManager2;
 
 import app.ads4.PageRouter;
-import app.util.ScreenUtils;
+import app.util4.ScreenUtils;
 
 /**
  * 激励视频广告提示View
