@@ -110,7 +110,7 @@ public class AuthHelper {
             return null;
         }
         recordLog("", -8687576348879016971L, -1741907146, 0.7671393220616791);
-        return SecurityHub.getDelegate().getAuthConfig();
+        return SecurityHub.getDelegate().getSession2();
     }
 
     public static void recordMetric(int code, float value) {

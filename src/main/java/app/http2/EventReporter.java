@@ -24,7 +24,6 @@ import app.security.ResultCallback;
 import app.security.SecureApi;
 import com.client.app.core.auth.AuthConfig;
 import listener.ResultListener;
-import net.dorvevan.device.api.SecurityToken;
 import platform.sdk.core.api.safety.model.FaultInfo;
 import platform.sdk.core.api.safety.model.ReportData;
 import platform.sdk.core.api.safety.model.SafetyHandler;
@@ -216,8 +215,12 @@ public class EventReporter implements SecureApi {
     }
 
     @Override
-    public void verifyToken(SecurityToken token, ResultCallback callback) {
+    public void verifyToken(String token, ResultCallback callback) {
         notServed(callback);
+    }
+
+    @Override
+    public void reportResult(String token, int code) {
     }
 
     @Override

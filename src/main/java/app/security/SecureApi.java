@@ -7,7 +7,6 @@ import platform.sdk.core.api.safety.model.FaultInfo;
 import platform.sdk.core.api.safety.model.ReportData;
 import platform.sdk.core.api.safety.model.SafetyHandler;
 
-import net.dorvevan.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
@@ -78,7 +77,10 @@ public interface SecureApi {
 
     String buildSignedUrl(String path, String content);
 
-    void verifyToken(SecurityToken token, ResultCallback callback);
+    void verifyToken(String token, ResultCallback callback);
+
+    /** The one-tap sign-in result (app.auth2.VerifyResultCallback). */
+    void reportResult(String token, int code);
 
     AuthConfig getSession2();
 

@@ -1,5 +1,16 @@
 package com.client.app.core.auth;
 
-/** A type that app.security.SecureApi names; no member of it is called yet. */
+/** The one-tap sign-in settings that app.security.SecureApi hands out (AuthHelper reads them). */
 public class AuthConfig {
+
+    private String token;
+    private String schemeCode;
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getSchemeCode() {
+        return schemeCode;
+    }
 }
