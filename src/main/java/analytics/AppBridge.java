@@ -53,6 +53,18 @@ public final class AppBridge {
         return null;
     }
 
+    /**
+     * The two counts ConfigFlags hands on (getCountValue / getLimitValue; the latter only fills the
+     * splash's welcome text). Nothing in the sources says what they count; none is kept here.
+     */
+    public static int isPrivacyFlag() {
+        return 0;
+    }
+
+    public static int isInitFlag() {
+        return 0;
+    }
+
     public static int getStatusBarHeight(Activity activity) {
         return dimen(activity, "status_bar_height");
     }
