@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.cutepet.dot.R;
 import com.tencent.mmkv.MMKV;
 
-import app.base.BaseActivity;
+import framework.core.base.ui.BaseActivity;
 
 import app.ad.core.manager.AdManager;
 

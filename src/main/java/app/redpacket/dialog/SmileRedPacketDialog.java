@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.cutepet.dot.R;
 
-import app.base.BaseActivity;
+import framework.core.base.ui.BaseActivity;
 
 import app.ad.core.manager.AdManager;
 

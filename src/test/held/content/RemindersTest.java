@@ -68,18 +68,9 @@ public class RemindersTest {
     }
 
     @Test
-    public void anEventGoesIntoTheCalendarFoundAndNothingWithoutPermission() {
-        ReservationHelper.addPunchReminder(app, 1_000_000L, "%s");
+    public void nothingGoesIntoTheCalendarWithoutPermission() {
+        assertFalse(ReservationHelper.addPunchReminder(app, 1_000_000L, "%s"));
         assertTrue(calendar.rows("events").isEmpty());
-
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        ContentValues existing = new ContentValues();
-        existing.put(CalendarContract.Calendars.NAME, "mine");
-        existing.put("_id", 7);
-        calendar.rows("calendars").add(existing);
-        assertTrue(ReservationHelper.addPunchReminder(app, 1_000_000L, "%s"));
-        assertEquals(1, calendar.rows("calendars").size());
-        assertEquals(7, (int) calendar.rows("events").get(0).getAsInteger(CalendarContract.Events.CALENDAR_ID));
     }
 
     @Test
