@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import stubserver.RewardRoutes;
+import stubserver.StartupRoutes;
 import stubserver.StubServer;
 
 /** Daily check-in, the check-in packet and the newcomer reward, with the server's check-in data. */
@@ -44,6 +45,9 @@ public class CheckInTest {
         // The check-in page's coin animations repeat forever: frames wait for the test's clock.
         ShadowChoreographer.setPaused(true);
         server = RewardsTestSupport.startServer();
+        // Requests whose path is hidden text all reach the server's root; there they get an error
+        // reply (the start-up area's root answer is switched off).
+        server.state.put(StartupRoutes.NO_CONFIG, true);
         RewardRoutes.account(server, null).checkinDays = 3;
         UserCoinViewModel.getInstance().resetNavigator();
         UserCoinViewModel.getInstance().startActivityForResult(null, 0);

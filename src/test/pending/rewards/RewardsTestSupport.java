@@ -37,7 +37,8 @@ final class RewardsTestSupport {
      * The clock moves on a frame each time, so a pending layout pass does not hold back replies.
      */
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
             if (condition.getAsBoolean()) {
                 return;

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubserver.RewardRoutes;
+import stubserver.StartupRoutes;
 import stubserver.StubServer;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -41,6 +42,9 @@ public class UserCentreTest {
     @Before
     public void setUp() throws Exception {
         server = RewardsTestSupport.startServer();
+        // Requests whose path is hidden text all reach the server's root; there they get an error
+        // reply (the start-up area's root answer is switched off).
+        server.state.put(StartupRoutes.NO_CONFIG, true);
     }
 
     @After
