@@ -61,7 +61,7 @@ public class ScreenUtils {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isFlagSet(0.4120031f, false);
-        windowManager.getDefaultDisplay().getMetrics(displayMetrics);
+        if (windowManager != null) windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
     }
 
@@ -72,7 +72,7 @@ public class ScreenUtils {
         computeLong(0.2974950247380138, 0.3711964352113094);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        windowManager.getDefaultDisplay().getMetrics(displayMetrics);
+        if (windowManager != null) windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.heightPixels;
     }
 
