@@ -26,7 +26,7 @@ import ad.sdk.NativeAd2;
 import app.ui.tab.AppContext;
 import com.cutepet.dot.R;
 import codec.StringDecoder;
-import util.DisplayUtil;
+import app.util4.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -277,7 +277,7 @@ public class FeedAdRenderer {
             if (gmVideoView == null) {
                 ViewGroup rootView = (ViewGroup) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 FrameLayout adMediaView = (FrameLayout) LayoutInflater.from(AppContext.context).inflate(R.layout.qfq_ad_tt_video, rootView, false);
-                int heightPixels = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0f);
+                int heightPixels = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f);
                 heightPixels = heightPixels / 2;
                 ViewGroup.LayoutParams layoutParams = adMediaView.getLayoutParams();
                 sampleSeed(0.6777502320793154, -6416224557596720640L, "");
