@@ -96,4 +96,24 @@ public class AdStartupTest {
         assertTrue("the CSJ network was started", TTAdSdk.isInitSuccess());
         assertEquals(List.of("loaded on main"), heard);
     }
+
+    @Test
+    public void aServerErrorForTheDeviceFactsReportsFailedOnTheMainThread() throws Exception {
+        server.state.put(StartupRoutes.NO_CONFIG, true);
+        List<String> heard = new ArrayList<>();
+        AdSdk.initWithCallback(app, AccountManager.getInstance().getConfig(), new StatusCallback() {
+            @Override
+            public void onLoaded() {
+                heard.add("loaded");
+            }
+
+            @Override
+            public void onFailed(int type, String msg) {
+                heard.add("failed " + type + (Looper.myLooper() == Looper.getMainLooper() ? " on main" : ""));
+            }
+        });
+        runUntil(() -> !heard.isEmpty());
+
+        assertEquals(List.of("failed -1 on main"), heard);
+    }
 }
