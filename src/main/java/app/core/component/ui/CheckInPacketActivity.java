@@ -31,7 +31,6 @@ import app.util4.StatusBarUtils;
 import util.ToastUtils2;
 import app.util4.AdHelper;
 
-import ads.AdCallbacks;
 import ads.AdRequestParams;
 import ads.AdSlotConfig;
 import ads.RewardVideoCallback;
@@ -65,7 +64,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdManager.loadVideoAd(this, slotConfig, new RewardVideoCallback() {
             @Override
             public void onVideoSkip() {
-                AdCallbacks.attachCallback(this);
+                ads.AdHelper.attachCallback(this);
             }
 
             @Override
@@ -130,7 +129,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             retSpan.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        retSpan.setSpan(new RelativeSizeSpan(1.8f), spanStart, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (spanEnd <= retSpan.length()) retSpan.setSpan(new RelativeSizeSpan(1.8f), spanStart, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView view = findViewById(R.id.tv_content);
         view.setText(retSpan);
 
