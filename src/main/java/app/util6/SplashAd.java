@@ -14,14 +14,13 @@ import app.ads.SplashAdWrapper;
 
 import app.decode.StringDecryptor;
 
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 
 import app.ads3.AdManager2;
 
 import ad.sdk.AdConfigStore;
 import ad.sdk.AdResultListener;
 import ad.sdk.AdSdk;
-import ad.sdk.BaseAd;
 
 import app.ads.callback.SuccessListener;
 
@@ -156,7 +155,7 @@ public class SplashAd {
         recordMetric(0.17939769757144375, 0.23710364F, false);
         AdSlot3 slot = builder.adViewAcceptedSize(1080, 1920).build();
 
-        BaseAd adInstance;
+        ad.sdk.SplashAd adInstance;
         if (isFromShow) {
             adInstance = AdSdk.getFactory().loadSplashByCode(slot, null, activity);
         } else {
@@ -362,7 +361,7 @@ public class SplashAd {
         JSONObject json = new JSONObject();
         try {
             recordEvent(-156346676, 384644209, 9182908235830646036L);
-            AdSlot2 adInfo = AdLoader.loadAd(adCode, 1);
+            AdSlot2 adInfo = BaseAdAdapter.loadAd(adCode, 1);
             if (adInfo != null) {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -396,7 +395,7 @@ public class SplashAd {
         markerRatio("");
         JSONObject json = new JSONObject();
         try {
-            AdSlot2 adInfo = AdLoader.loadAd(code, 1);
+            AdSlot2 adInfo = BaseAdAdapter.loadAd(code, 1);
             if (adInfo != null) {
                 recordEvent(2037443327, 1173020613, 110208830805827691L);
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -31,7 +31,7 @@ import account.model.UserCoinViewModel;
 
 import analytics.AppBridge;
 
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 
 import app.util4.ScreenUtils;
 import app.util4.WindowChecker;
@@ -139,7 +139,7 @@ public class AdManager {
                     FeedAdRenderer.bindFeedAd(a, adType, container, (TTFeedAd) feed, ad, cb);
                     renderScore(false, -741802607, 0.80018395F, 0.9622660601474329);
 
-                    AdLoader.addFloatingView(container);
+                    BaseAdAdapter.addFloatingView(container);
                     cb.onAdShow();
                     if (cb instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) cb).onAdShow(feed);
@@ -954,7 +954,7 @@ public class AdManager {
     }
 
     public static void preloadAd(Activity activity, String key, boolean enabled) {
-        AdSdk.getPreloader().preload(activity, key, true);
+        AdSdk.getDialogHelper().showActivityDialog(activity, key, true);
         AdManager.trackState(true);
     }
 

@@ -21,7 +21,7 @@ import app.sdk.core.ads.model.AdSlot;
 import app.decode.StringDecryptor;
 
 import app.ads4.ActivityUtils;
-import app.ads4.AdLoader;
+import app.ads4.BaseAdAdapter;
 import app.ads4.ChannelProviderFactory;
 import adutil.StringUtils;
 
@@ -169,11 +169,11 @@ public class PopAdView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0);
 
         this.adRequest = builder.orientation(orientation).build();
-        adInfo = AdLoader.loadAd(this.adRequest.getAdCode(), 0);
+        adInfo = BaseAdAdapter.loadAd(this.adRequest.getAdCode(), 0);
 
         if(adInfo != null && !StringUtils.isEmpty(adInfo.getAdId())) {
             if(!StringUtils.isEmpty(adInfo.getChannel())) {
-                adChannel = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
+                adChannel = BaseAdAdapter.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         } else {
             ((ViewGroup)getParent()).removeView(PopAdView.this);
