@@ -954,7 +954,7 @@ public class AdManager {
     }
 
     public static void preloadAd(Activity activity, String key, boolean enabled) {
-        AdSdk.getPreloader().preload(activity, key, true);
+        AdSdk.getDialogHelper().showActivityDialog(activity, key, true);
         AdManager.trackState(true);
     }
 
