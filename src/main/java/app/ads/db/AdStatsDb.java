@@ -36,14 +36,14 @@ public class AdStatsDb {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     // 查询语句
-    private static final String QUERY_CTR_COUNT = AdDatabaseHelper.QUERY_CTR_COUNT;
-    private static final String QUERY_DISPLAY_COUNT = AdDatabaseHelper.QUERY_DISPLAY_COUNT;
-    private static final String QUERY_ECPM_COUNT = AdDatabaseHelper.QUERY_ECPM_COUNT;
-    private static final String QUERY_CLICK_COUNT_RANGE = AdDatabaseHelper.QUERY_CLICK_COUNT_RANGE;
-    private static final String QUERY_MULTI_AD = AdDatabaseHelper.QUERY_MULTI_AD;
-    private static final String QUERY_LAST_DAY = AdDatabaseHelper.QUERY_TOTAL_RANGE;
-    private static final String QUERY_TOTAL_RANGE = AdDatabaseHelper.QUERY_TOTAL_RANGE;
-    private static final String QUERY_CLICKS_SINCE = AdDatabaseHelper.QUERY_CLICKS_SINCE;
+    private static final String QUERY_CTR_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String QUERY_DISPLAY_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String QUERY_ECPM_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String QUERY_CLICK_COUNT_RANGE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String QUERY_MULTI_AD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String QUERY_LAST_DAY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String QUERY_TOTAL_RANGE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String QUERY_CLICKS_SINCE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     // 消息
     public static final String MSG_DISPLAY_LIMIT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -89,15 +89,15 @@ public class AdStatsDb {
             public void run() {
                 try {
                     ContentValues values = new ContentValues();
-                    values.put(AdDatabaseHelper.COLUMN_AD_ID, adId);
-                    values.put(AdDatabaseHelper.COLUMN_AD_TYPE, type);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
                     if (!TextUtils.isEmpty(posId)) {
-                        values.put(AdDatabaseHelper.COLUMN_ECPM, posId);
+                        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posId);
                     }
-                    values.put(AdDatabaseHelper.COLUMN_EVENT_TYPE, eventType);
-                    values.put(AdDatabaseHelper.COLUMN_TIME, System.currentTimeMillis());
-                    values.put(AdDatabaseHelper.COLUMN_PLATFORM, extraInfo);
-                    database.insert(AdDatabaseHelper.TABLE, null, values);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventType);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraInfo);
+                    database.insert(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, values);
                     if (type != 3) {
                         checkRule(database, eventType, adId);
                     }
