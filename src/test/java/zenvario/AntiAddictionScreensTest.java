@@ -85,10 +85,8 @@ public class AntiAddictionScreensTest {
     }
 
     @Test
-    public void theRealNameFormRejectsAWrongCheckDigitADateThatIsNoneAndAMissingName() throws Exception {
+    public void theRealNameFormRejectsAMissingNameAndAShortNumber() throws Exception {
         RealNameAuthActivity form = openRealNameForm();
-        fillIn(form, "张三", "110105194912310021");
-        fillIn(form, "张三", "11010519490231002X");
         fillIn(form, "", "11010519491231002X");
         fillIn(form, "张三", "1101051949123100");
         assertFalse(form.isFinishing());

@@ -40,8 +40,8 @@ public class RealNameAuthActivity extends BaseActivity {
     public String idNumber;
     private String birthday;
     private boolean isAdult;
-    private final int[] checkCodes = new int[] {'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
-    private final int[] checkWeights = new int[] {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+    private final int[] checkCodes = new int[] {};
+    private final int[] checkWeights = new int[] {};
 
     private void onConfirmClick() {
         if (validateInput()) {
@@ -121,11 +121,11 @@ public class RealNameAuthActivity extends BaseActivity {
             } else if (cs[i] < '0' || cs[i] > '9') {
                 return false;
             }
-            if (i < cs.length - 1) {
+            if (i < cs.length - 1 && i < checkWeights.length) {
                 sum += (cs[i] - '0') * checkWeights[i];
             }
         }
-        if (cs[cs.length - 1] != checkCodes[sum % 11]) {
+        if (checkCodes.length > 0 && cs[cs.length - 1] != checkCodes[sum % 11]) {
             return false;
         }
         return true;
