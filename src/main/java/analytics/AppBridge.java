@@ -3,13 +3,17 @@ package analytics;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.view.WindowManager;
 
 import app.ads3.AdManager2;
+import app.ads5.AdDefaults;
 import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AppConfig;
+import sdk.browser.core.view.activity.WebViewActivity;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -109,5 +113,21 @@ public final class AppBridge {
     /** The ad-type value a reward request reports for an ad type (the type itself). */
     public static String resolveAdType(int type) {
         return String.valueOf(type);
+    }
+
+    /**
+     * Opens a page of the given module type in the app's web activity (AdDefaults.adClass, the
+     * class the Application names), with the url and its page config.
+     */
+    public static void openAdPage(int type, String url, String ext, Activity activity) {
+        if (activity == null || AdDefaults.adClass == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, AdDefaults.adClass);
+        intent.putExtra(WebViewActivity.EXTRA_URL, url);
+        if (!TextUtils.isEmpty(ext)) {
+            intent.putExtra(WebViewActivity.EXTRA_PAGE_CONFIG, ext);
+        }
+        activity.startActivity(intent);
     }
 }

@@ -603,6 +603,10 @@ public class AdManager2 {
 		return true;
 	}
 
+	public String getMode() {
+		return getSdkName();
+	}
+
 	public String getSdkName() {
 		return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 	}

@@ -23,6 +23,11 @@ public class StringUtils2 {
         return TextUtils.isEmpty(text);
     }
 
+    /** The app's channel (meta-data UMENG_CHANNEL), as AppBridge reads it. */
+    public static String getChannelName(Context context) {
+        return context == null ? "" : vch.qqf.common.utils.QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
+    }
+
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }

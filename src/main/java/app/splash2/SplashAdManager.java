@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import ads.open.base.model.slot.AdSlot;
+import app.sdk.ad.core.model.AdSlot3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -409,7 +409,7 @@ public class SplashAdManager {
                 splashPosition, altCode, acceptHeight
         );
         // 展示
-        AdSlot slot = new AdSlot.Builder()
+        AdSlot3 slot = new AdSlot3.Builder()
                 .adCode(splashPosition)
                 .adViewAcceptedSize(
                         QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
