@@ -28,6 +28,9 @@ public class UserInfo {
     @SerializedName("wechat")
     public int wechatBound;
 
+    /** Set to 1 by the web bridge once an account is bound. */
+    public int loginStatus;
+
     @SerializedName("shareCode")
     public String shareCode;
 

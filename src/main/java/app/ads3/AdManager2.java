@@ -640,6 +640,10 @@ public class AdManager2 {
 		return getPlatformId();
 	}
 
+	public String getUserId() {
+		return getAccountId();
+	}
+
 	public String getAccountId() {
 		if (this.accountInfo == null || StringUtils2.isEmpty(this.accountInfo.getModel().getId())) {
 			return null;

@@ -133,7 +133,7 @@ public abstract class WebBridge extends app.webbridge.WebBridge {
         fixedInt(0.44753218F, 4223270095460403193L);
         map.put("isNotch", AppBridge.isFullScreen(activityRef.get()));
         map.put("debug", AccountManager.getInstance().getSettings().isLocked());
-        map.put("channel", AccountManager.getInstance().getSettings().getChannelName());
+        map.put("channel", AccountManager.getInstance().getSettings().getChannel());
         map.put("reallyChannel", AppBridge.getUserToken());
         fixedFlag(-251455664, true);
         map.put("umengChannel", ChannelHelper.getChannel(getContext()));
