@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.provider.Settings;
 import android.view.WindowManager;
 
+import ad.sdk.AdSdk;
 import app.ads3.AdManager2;
 import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AppConfig;
@@ -109,5 +110,17 @@ public final class AppBridge {
     /** The ad-type value a reward request reports for an ad type (the type itself). */
     public static String resolveAdType(int type) {
         return String.valueOf(type);
+    }
+
+    /** Shows the preloaded interstitial of an ad code: the popup ad page (as AdManager.preloadAd opens it). */
+    public static void showInterstitial(Activity activity, int type, String key) {
+        AdSdk.getDialogHelper().showActivityDialog(activity, key, true);
+    }
+
+    private static String cachedToken;
+
+    /** Keeps the token the policy dialog answers with. */
+    public static void saveCache(String token) {
+        cachedToken = token;
     }
 }

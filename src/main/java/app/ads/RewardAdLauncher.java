@@ -10,12 +10,13 @@ import ad.sdk.PrivacyDialog;
 import ad.sdk.RewardVideoAd;
 import app.ads3.AdManager2;
 import app.ads4.StringUtils2;
+import app.util7.NetworkUtils2;
 import app.decode.StringDecryptor;
 import app.sdk.ad.core.model.AdSlot3;
 import app.ads.core.module.data.model.AdDetailInfo;
 import app.ads.core.module.data.model.AdSimpleInfo;
-import sdk.vendor.ads.core.ui.reward.RewardGiftActivity;
-import sdk.vendor.ads.core.ui.reward.RewardVideoActivity;
+import com.app.sdk.feature.activity.captcha.RewardDialogActivity;
+import com.app.sdk.feature.activity.captcha.VideoCoinDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -194,7 +195,7 @@ public class RewardAdLauncher implements PrivacyDialog {
             this.handler.removeCallbacks(null);
             this.handler = null;
         }
-        if (!StringUtils2.isNetworkAvailable()) {
+        if (!NetworkUtils2.isNetworkConnected(context)) {
             if (this.listener != null) {
                 this.listener.onDialogClose();
             }
@@ -227,7 +228,7 @@ public class RewardAdLauncher implements PrivacyDialog {
                 advertInfo.jsonToObject(new JSONObject(adInfo));
                 Intent intent2 = new Intent();
                 intent2.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), advertInfo);
-                intent2.setClass(context, RewardVideoActivity.class);
+                intent2.setClass(context, VideoCoinDialogActivity.class);
                 context.startActivity(intent2);
                 if (advertInfo.adConfig.time > 0) {
                     time = advertInfo.adConfig.time;
@@ -248,7 +249,7 @@ public class RewardAdLauncher implements PrivacyDialog {
                 simpleInfo.jsonToObject(new JSONObject(adInfo));
                 intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), simpleInfo);
-                intent.setClass(context, RewardGiftActivity.class);
+                intent.setClass(context, RewardDialogActivity.class);
                 context.startActivity(intent);
                 if (simpleInfo.adConfig.time > 0) {
                     time = simpleInfo.adConfig.time;

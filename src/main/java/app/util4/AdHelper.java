@@ -113,39 +113,39 @@ public class AdHelper {
             switch (this.placement.hashCode()) {
                 case 3138974:
                     if (this.placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        configStore.cache("", this);
+                        configStore.loadBannerAd("", this);
                     }
                     break;
 
                 case 110066619:
                     if (this.placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        configStore.load("", this);
+                        configStore.loadInterstitial("", this);
                         computeRatio(0.8411934F, true, "");
                     }
                     break;
 
                 case 1844104722:
                     if (this.placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        configStore.prefetch("", this);
+                        configStore.loadInteractionAd("", this);
                     }
                     break;
 
                 case 112202875:
                     if (this.placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        configStore.preload("", this);
+                        configStore.loadSplashAd("", this);
                     }
                     break;
 
                 case -895866265:
                     if (this.placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         noOp();
-                        configStore.request("", this);
+                        configStore.loadAdSimple("", this);
                     }
                     break;
 
                 case -1191197099:
                     if (this.placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        configStore.show(this.adUnitId, this);
+                        configStore.loadNativeAd(this.adUnitId, this);
                     }
                     break;
 
@@ -179,7 +179,7 @@ public class AdHelper {
         try {
             AdConfigStore c = getController(a);
             if (getFlagCode() != 0 && c != null) {
-                return c.hasQueued(p);
+                return c.isSplashReady(p);
             }
         } catch (Exception er) {
         }
@@ -191,7 +191,7 @@ public class AdHelper {
             if (a != null && !TextUtils.isEmpty(p)) {
                 shouldLogEvent(false, true, true);
                 AdConfigStore c = getController(a);
-                if (c != null && c.isShowing(p)) return true;
+                if (c != null && c.isFullScreenReady(p)) return true;
             } else {
                 checkPlacement("", "", 1472975076, "");
             }
@@ -204,7 +204,7 @@ public class AdHelper {
         try {
             AdConfigStore c = getController(a);
             if (!checkPlacement("", "", -790643248, "")) return false;
-            return c != null && c.hasCached(p);
+            return c != null && c.isBannerReady(p);
         } catch (Exception er) {
         }
         return false;
@@ -215,7 +215,7 @@ public class AdHelper {
             AdConfigStore c = getController(a);
             if (c == null) return false;
             if (getFlagCode() != 0)
-                return c.isPlaying(p);
+                return c.isFeedReady(p);
         } catch (Exception er) {
         }
         return false;
@@ -225,7 +225,7 @@ public class AdHelper {
         try {
             AdConfigStore c = getController(a);
             if (!checkPlacement("", "", 1998594063, "")) return false;
-            return c != null && c.isPending(p);
+            return c != null && c.isNativeReady(p);
         } catch (Exception er) {
         }
         return false;
@@ -235,12 +235,12 @@ public class AdHelper {
         try {
             AdConfigStore c = getController(a);
             if (c != null) {
-                AdConfigStore cached = c.cache("", new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                AdConfigStore cached = c.loadBannerAd("", new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                 RetryingAdListener loadListener = new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 getFlagCode();
-                cached.load("", loadListener)
-                        .prefetch("", new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .preload("", new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                cached.loadInterstitial("", loadListener)
+                        .loadInteractionAd("", new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadSplashAd("", new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception er) {
             return;
@@ -265,7 +265,7 @@ public class AdHelper {
                 String singlePlacement = "";
                 if (p != null) singlePlacement = p;
                 AdConfigStore c = getController(a);
-                if (c != null) c.request(singlePlacement, new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), m));
+                if (c != null) c.loadAdSimple(singlePlacement, new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), m));
             }
         } catch (Exception er) {
             shouldLogEvent(true, false, false);
@@ -276,7 +276,7 @@ public class AdHelper {
         try {
             AdConfigStore c = getController(a);
             if (getFlagCode() == 0) return false;
-            return c != null && c.isReady(p);
+            return c != null && c.isInteractionReady(p);
         } catch (Exception er) {
         }
         return false;
@@ -296,7 +296,7 @@ public class AdHelper {
                 checkPlacement("", "", 352554257, "");
                 AdConfigStore c = getController(a);
                 if (c != null)
-                    c.prefetch(singlePlacement, new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), m));
+                    c.loadInteractionAd(singlePlacement, new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), m));
                 shouldLogEvent(false, false, true);
             } else {
                 getFlagCode();
@@ -329,7 +329,7 @@ public class AdHelper {
                 getFlagCode();
                 AdConfigStore c = getController(a);
                 if (c != null)
-                    c.cache(singlePlacement, new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), m));
+                    c.loadBannerAd(singlePlacement, new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), m));
                 getFlagCode();
             } else {
                 shouldLogEvent(false, true, false);
@@ -358,7 +358,7 @@ public class AdHelper {
                 AdConfigStore c = getController(activity);
                 shouldLogEvent(true, false, false);
                 if (c != null)
-                    c.load(p, new RetryingAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), type));
+                    c.loadInterstitial(p, new RetryingAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), type));
             }
         } catch (Exception er) {
         }
@@ -372,7 +372,7 @@ public class AdHelper {
                 shouldLogEvent(true, false, false);
                 AdConfigStore c = getController(a);
                 if (c != null)
-                    c.preload(singlePlacement, new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), m));
+                    c.loadSplashAd(singlePlacement, new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), m));
                 checkPlacement("", "", -1181296275, "");
             } else {
                 checkPlacement("", "", -1566008583, "");
@@ -403,7 +403,7 @@ public class AdHelper {
             checkPlacement("", "", 1662955233, "");
             AdConfigStore c = getController(a);
             if (c != null)
-                c.show(p, new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), p, m));
+                c.loadNativeAd(p, new RetryingAdListener(a, StringDecoder.decode(new byte[]{}, new byte[]{}), p, m));
         } catch (Exception er) {
         }
         shouldLogEvent(true, false, false);

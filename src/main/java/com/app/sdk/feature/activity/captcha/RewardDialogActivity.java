@@ -18,6 +18,7 @@ import app.decode.StringDecryptor;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import app.ads4.StringUtils2;
+import app.util4.ConfigFlags;
 
 import app.util6.SafeHandler;
 
@@ -56,7 +57,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
         titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         subtitleView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (StringUtils2.isGateOpen()) {
+        if (ConfigFlags.isFlagEnabled()) {
             subtitleView.setVisibility(View.VISIBLE);
         } else {
             subtitleView.setVisibility(View.INVISIBLE);

@@ -21,6 +21,7 @@ import app.decode.StringDecryptor;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import app.ads4.StringUtils2;
+import app.util4.ConfigFlags;
 
 import ad.sdk.AdSdk;
 
@@ -69,7 +70,7 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
         coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (StringUtils2.isGateOpen()) {
+        if (ConfigFlags.isFlagEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             videoTipView.setVisibility(View.INVISIBLE);
