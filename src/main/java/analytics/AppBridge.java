@@ -8,6 +8,8 @@ import android.provider.Settings;
 import android.view.WindowManager;
 
 import ad.sdk.AdSdk;
+import ad.sdk.PrivacyDialog;
+import app.ads.RewardAdLauncher;
 import app.ads3.AdManager2;
 import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AppConfig;
@@ -115,6 +117,11 @@ public final class AppBridge {
     /** Shows the preloaded interstitial of an ad code: the popup ad page (as AdManager.preloadAd opens it). */
     public static void showInterstitial(Activity activity, int type, String key) {
         AdSdk.getDialogHelper().showActivityDialog(activity, key, true);
+    }
+
+    /** The reward confirm dialog AdManager.showDialogRequest shows (coin video / gift screen, then the ad). */
+    public static PrivacyDialog createProvider() {
+        return new RewardAdLauncher();
     }
 
     private static String cachedToken;

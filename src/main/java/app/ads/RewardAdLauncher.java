@@ -45,12 +45,11 @@ public class RewardAdLauncher implements PrivacyDialog {
             }
             return;
         }
-        createRewardVideoAd.setRewardListener(new RewardVideoAd.RewardListener() {
+        createRewardVideoAd.loadAd(new RewardVideoAd.RewardListener() {
             @Override
             public void onAdShow(String message) {
             }
 
-            @Override
             public void onAdError(int code, String message) {
             }
 
@@ -72,7 +71,7 @@ public class RewardAdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onAdClosed(String message) {
+            public void onAdClose(String message) {
                 if (RewardAdLauncher.this.listener != null) {
                     RewardAdLauncher.this.listener.onDialogClose();
                 }
@@ -85,6 +84,10 @@ public class RewardAdLauncher implements PrivacyDialog {
             @Override
             public void onInstalled() {
             }
+
+            @Override
+            public void onStatus(int type, String isSupportLocal) {
+            }
         });
     }
 
@@ -96,12 +99,11 @@ public class RewardAdLauncher implements PrivacyDialog {
             }
             return;
         }
-        createRewardAd.setRewardListener(new RewardVideoAd.RewardListener() {
+        createRewardAd.loadAd(new RewardVideoAd.RewardListener() {
             @Override
             public void onAdShow(String message) {
             }
 
-            @Override
             public void onAdError(int code, String message) {
             }
 
@@ -125,7 +127,7 @@ public class RewardAdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onAdClosed(String message) {
+            public void onAdClose(String message) {
                 if (RewardAdLauncher.this.listener != null) {
                     RewardAdLauncher.this.listener.onDialogClose();
                 }
@@ -137,6 +139,10 @@ public class RewardAdLauncher implements PrivacyDialog {
 
             @Override
             public void onInstalled() {
+            }
+
+            @Override
+            public void onStatus(int type, String isSupportLocal) {
             }
         });
     }
@@ -182,7 +188,7 @@ public class RewardAdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onAdClosed(String message) {
+            public void onAdReward(String message) {
                 if (RewardAdLauncher.this.listener != null) {
                     RewardAdLauncher.this.listener.onDialogClose();
                 }
