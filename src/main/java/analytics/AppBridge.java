@@ -9,6 +9,9 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
+import ad.sdk.AdSdk;
+import ad.sdk.PrivacyDialog;
+import app.ads.RewardAdLauncher;
 import app.ads3.AdManager2;
 import app.ads5.AdDefaults;
 import app.sdk.ad.core.model.AdConfigResponse;
@@ -129,5 +132,22 @@ public final class AppBridge {
             intent.putExtra(WebViewActivity.EXTRA_PAGE_CONFIG, ext);
         }
         activity.startActivity(intent);
+    }
+
+    /** Shows the preloaded interstitial of an ad code: the popup ad page (as AdManager.preloadAd opens it). */
+    public static void showInterstitial(Activity activity, int type, String key) {
+        AdSdk.getDialogHelper().showActivityDialog(activity, key, true);
+    }
+
+    /** The reward confirm dialog AdManager.showDialogRequest shows (coin video / gift screen, then the ad). */
+    public static PrivacyDialog createProvider() {
+        return new RewardAdLauncher();
+    }
+
+    private static String cachedToken;
+
+    /** Keeps the token the policy dialog answers with. */
+    public static void saveCache(String token) {
+        cachedToken = token;
     }
 }
