@@ -10,7 +10,9 @@ import android.text.TextUtils;
 import android.view.WindowManager;
 
 import ad.sdk.AdSdk;
+import ad.sdk.PolicyDialog;
 import ad.sdk.PrivacyDialog;
+import app.ads.ConsentDialog;
 import app.ads.RewardAdLauncher;
 import app.ads3.AdManager2;
 import app.ads5.AdDefaults;
@@ -132,6 +134,19 @@ public final class AppBridge {
             intent.putExtra(WebViewActivity.EXTRA_PAGE_CONFIG, ext);
         }
         activity.startActivity(intent);
+    }
+
+    /**
+     * The policy dialog's action: its page (by mode, dialog id and message) opens like any page
+     * the app opens by type.
+     */
+    public static void dispatchAction(int mode, String id, Activity activity, String message) {
+        openAdPage(mode, id, message, activity);
+    }
+
+    /** The policy dialog AdManager shows when an ad id has none of its own. */
+    public static PolicyDialog getDefaultDialog() {
+        return new ConsentDialog();
     }
 
     /** Shows the preloaded interstitial of an ad code: the popup ad page (as AdManager.preloadAd opens it). */
