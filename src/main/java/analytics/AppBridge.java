@@ -144,6 +144,16 @@ public final class AppBridge {
         openAdPage(mode, id, message, activity);
     }
 
+    /** Days since the user registered: no register date is kept on this device. */
+    public static int getRegisterDays() {
+        return 0;
+    }
+
+    /** Opens a WeChat mini program page, with the login url as its app id as the web bridge does. */
+    public static void launchWxProgram(String userName, String path) {
+        share.WeChatApi.launchMiniProgram(application, app.ui.tab.account.AccountManager.getInstance().buildLoginUrl(application), userName, path);
+    }
+
     /** The policy dialog AdManager shows when an ad id has none of its own. */
     public static PolicyDialog getDefaultDialog() {
         return new ConsentDialog();

@@ -28,6 +28,12 @@ public class StringUtils2 {
         return context == null ? "" : vch.qqf.common.utils.QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
     }
 
+    /** Ads can be shown: the device is online. */
+    public static boolean isAvailable() {
+        Context context = app.ads3.AdManager2.getInstance().getContext();
+        return context != null && app.util7.NetworkUtils2.isNetworkConnected(context);
+    }
+
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }

@@ -40,7 +40,7 @@ import share.WeChatApi;
 import sdk.core.feature.ad.AdFacade;
 import app.ui.tab.account.AccountManager;
 import sdk.core.feature.permission.PermissionActivity;
-import sdk.core.feature.withdraw.WithdrawNavigator;
+import app.core.component.navigation.WithdrawNavigator;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;

@@ -317,7 +317,7 @@ private void fetchCacheReward(Activity stubActivity) {
     trackAction("nxwfhx");
     // The error path and a missing cached result both report false with an empty ecpm, so the page
     // gets exactly one reply either way.
-    store.requestReward("game_common_reward", new AdConfigStore.ResultListener() {
+    store.loadAd("game_common_reward", false, new AdConfigStore.ResultListener() {
         @Override
         public void onError(int code, String message) {
             callback.onJavascript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
@@ -325,7 +325,7 @@ private void fetchCacheReward(Activity stubActivity) {
 
         @Override
         public void onSuccess() {
-            AdResult result = store.getResult(4, "");
+            AdResult result = store.checkAdResult(4, "");
             if (result != null) {
                 computeSeed(0.8773823F, -1072544724, -4035099050807020906L);
                 // The ecpm goes out as text. An ecpm of 150 gives

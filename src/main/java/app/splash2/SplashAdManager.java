@@ -73,6 +73,7 @@ public class SplashAdManager {
             StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String PREF_KEY_CONFIG =
             StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EMPTY_VALUE = "";
     public static final String SPLASH_EXTRA = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final List<StatusListener> listeners = new ArrayList<>();
     private boolean adShowing = false;

@@ -9,6 +9,10 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
  */
 public class WithdrawNavigator {
 
+    public static void openPage(android.app.Activity activity) {
+        openWithdraw(activity);
+    }
+
     public static void openWithdraw(Context context) {
         BottomTabManager.getInstance().putValue("QFQ_WEB");
     }
