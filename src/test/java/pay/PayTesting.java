@@ -11,6 +11,8 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -71,14 +73,19 @@ final class PayTesting {
     }
 
     /**
-     * Stands in for WeChat in one test: WeChatApi's API becomes one that WeChat is installed for and
-     * that records what the app sends it. Returns the list of requests sent.
+     * Stands in for WeChat in one test: WeChatApi's API becomes one that WeChat is installed for, that
+     * records what the app sends it and hands WeChat's answers on to the app's handler. Returns the list of requests sent.
      */
     static List<BaseReq> weChatInstalled() throws Exception {
         List<BaseReq> sent = new ArrayList<>();
         IWXAPI recording = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
                 (proxy, method, args) -> {
                     if (method.getName().equals("sendReq")) sent.add((BaseReq) args[0]);
+                    if (method.getName().equals("handleIntent")) {
+                        // WeChat's answers are read by the OpenSDK's own API, as in the app.
+                        return WXAPIFactory.createWXAPI(RuntimeEnvironment.getApplication(), "wx-app", true)
+                                .handleIntent((Intent) args[0], (IWXAPIEventHandler) args[1]);
+                    }
                     return method.getReturnType() == boolean.class ? Boolean.TRUE
                             : method.getReturnType() == int.class ? 0 : null;
                 });
