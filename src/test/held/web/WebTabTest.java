@@ -1,8 +1,9 @@
-// Kept out of the build (src/test/held) until the classes these screens rest on compile on main:
-// ad.sdk.AdSdk and app.ads3.AdManager2 (they compile on the ads branch), app.ad.core.manager.AdManager
-// (JsBridge's video ads), SensorsDataFragmentTitle (the ads branch's sensors AAR), and for the inner
-// browser app.ui.tab.BaseTabActivity and AppBridge.openAdPage (start-up area). Then it moves to
-// src/test/java/web. It passed against throwaway stand-ins for those.
+// Kept out of the build (src/test/held): the web tab loads its page only once the app's user is known
+// (QfqWebViewFragment.checkUserAndLoad → SdkManager.setUserCallback → a login POST to the server's root).
+// The server replacement's root answer (StartupRoutes, the config) has status 0 and a model but no "ext",
+// and SdkManager.toUser reads getExt().getCoin() → NullPointerException; the user it stores then breaks
+// getUser() for the next tests. It passed earlier against throwaway stand-ins; it moves to src/test/java/web
+// once the login reply the root gives carries the user's ext.
 package web;
 
 import static org.junit.Assert.assertEquals;
@@ -23,6 +24,7 @@ import app.ui.tab.web.CommonWebFragment;
 import com.app.sdk.core.widget.CustomWebView;
 import com.cutepet.dot.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+import stubserver.StubServer;
 
 /** The web tab: CommonWebFragment (QfqWebViewFragment) on the X5 view, which runs on the system WebView here. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +41,18 @@ public class WebTabTest {
 
     private static final String URL = "http://127.0.0.1:8/tab.html";
 
+    private final StubServer server = new StubServer();
     private AppCompatActivity host;
     private CommonWebFragment tab;
 
-    private ShadowWebView open() {
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private ShadowWebView open() throws Exception {
+        // The page loads once the app's user is known: the server replacement answers the login.
+        server.start();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         tab = new CommonWebFragment();
         Bundle args = new Bundle();
@@ -49,12 +60,16 @@ public class WebTabTest {
         args.putString("", URL);
         tab.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        ShadowLooper.idleMainLooper();
-        return shadowOf((WebView) tab.getWebView().getView());
+        ShadowWebView page = shadowOf((WebView) tab.getWebView().getView());
+        for (int i = 0; i < 250 && page.getLastLoadedUrl() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return page;
     }
 
     @Test
-    public void opensLoadsTheUrlAndRefreshReloads() {
+    public void opensLoadsTheUrlAndRefreshReloads() throws Exception {
         ShadowWebView page = open();
         assertEquals(URL, page.getLastLoadedUrl());
         assertNotNull(page.getJavascriptInterface(""));
@@ -64,7 +79,7 @@ public class WebTabTest {
     }
 
     @Test
-    public void loadErrorShowsTheErrorViewItsButtonReloadsAndTheNextPageHidesIt() {
+    public void loadErrorShowsTheErrorViewItsButtonReloadsAndTheNextPageHidesIt() throws Exception {
         ShadowWebView page = open();
         CustomWebView webView = (CustomWebView) tab.getWebView();
         WebView system = (WebView) webView.getView();
@@ -82,7 +97,7 @@ public class WebTabTest {
     }
 
     @Test
-    public void statusTwoFromThePageOpensTheGiftNotice() {
+    public void statusTwoFromThePageOpensTheGiftNotice() throws Exception {
         open();
         tab.notifyStatus(2, "{}");
         Intent started = shadowOf(host).getNextStartedActivity();

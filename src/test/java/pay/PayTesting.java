@@ -100,6 +100,18 @@ final class PayTesting {
         field.set(null, api);
     }
 
+    /** The app config's WeChat app id, as the config the server sends would give it (null: no config). */
+    static void setWeChatAppId(String appId) throws Exception {
+        app.sdk.ad.core.model.AppConfig config = null;
+        if (appId != null) {
+            config = new app.sdk.ad.core.model.AppConfig();
+            config.setWeChatAppID(appId);
+        }
+        Field field = app.module2.NavigationManager.class.getDeclaredField("config");
+        field.setAccessible(true);
+        field.set(app.module2.NavigationManager.getInstance(), config);
+    }
+
     /** The last result a PayCallback got. */
     static final class Result implements PayCallback {
         Boolean success;

@@ -1,8 +1,3 @@
-// Kept out of the build (src/test/held) until app.module2.NavigationManager, app.util4.AppEnvUtils (start-up),
-// account.model.DeviceInfo, app.http.HttpRequest and account.model.UserCoinViewModel (rewards) compile on main;
-// then it moves to src/test/java/pay and WxLoginActivity, WeChatShare and WeChatShareBase leave excluded-sources.txt.
-// It passed (01:59 UTC) on a scratch copy where those compiled with three throwaway cuts: NavigationManager without
-// its two built-in module fallbacks, AppEnvUtils without the privacy check, ParamRequestInterceptor without the device facts.
 package pay;
 
 import static org.junit.Assert.assertEquals;
@@ -46,14 +41,14 @@ public class WeChatEntryTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        WeChatTesting.setWeChatAppId("wx-app");
+        PayTesting.setWeChatAppId("wx-app");
         PayTesting.weChatInstalled();
     }
 
     @After
     public void tearDown() throws Exception {
         PayTesting.setWeChatApi(null);
-        WeChatTesting.setWeChatAppId(null);
+        PayTesting.setWeChatAppId(null);
         server.stop();
     }
 
@@ -128,7 +123,7 @@ public class WeChatEntryTest {
 
     @Test
     public void withoutAppConfigTheActivityCloses() throws Exception {
-        WeChatTesting.setWeChatAppId(null);
+        PayTesting.setWeChatAppId(null);
         assertTrue(answer(login(BaseResp.ErrCode.ERR_OK)).isFinishing());
     }
 }

@@ -1,8 +1,3 @@
-// Kept out of the build (src/test/held) until the classes these screens rest on compile on main:
-// ad.sdk.AdSdk and app.ads3.AdManager2 (they compile on the ads branch), app.ad.core.manager.AdManager
-// (JsBridge's video ads), SensorsDataFragmentTitle (the ads branch's sensors AAR), and for the inner
-// browser app.ui.tab.BaseTabActivity and AppBridge.openAdPage (start-up area). Then it moves to
-// src/test/java/web. It passed against throwaway stand-ins for those.
 package web;
 
 import static org.junit.Assert.assertEquals;
