@@ -72,6 +72,8 @@ final class StartRunner {
             Activity any = top != null ? top : started.get(started.size() - 1).get();
             ShadowActivity.IntentForResult forResult = shadowOf(any).getNextStartedActivityForResult();
             if (forResult != null) {
+                // the shadow also lists it among the plainly started activities: take it off there
+                shadowOf(any).getNextStartedActivity();
                 Activity child = start(Class.forName(forResult.intent.getComponent().getClassName())
                         .asSubclass(Activity.class), forResult.intent);
                 pending.add(new Object[]{child, any, forResult.intent});
