@@ -1,6 +1,6 @@
 package subscriber;
 
-import event.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Basic information about a subscriber: Class, event handling methods.

@@ -1,8 +1,8 @@
 package text;
 
-import app.stdlib.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
         xi = 49,
         d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"},
         k = 4,

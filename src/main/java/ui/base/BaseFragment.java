@@ -29,7 +29,7 @@ import app.client.main.widget.toolbar.ToolbarView;
 
 import app.util.ScreenUtils;
 
-import event.ReadyStateBus;
+import app.event.EventBus;
 
 /**
  * Fragment 基类
@@ -142,7 +142,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        ReadyStateBus.getInstance().unobserve(getViewLifecycleOwner());
+        EventBus.getInstance().unobserve(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -292,7 +292,7 @@ public abstract class BaseFragment extends Fragment {
     private void onLoadingChanged(Boolean state) {
         if (state == null || !state)
             return;
-        ReadyStateBus.getInstance().unobserve(getViewLifecycleOwner());
+        EventBus.getInstance().unobserve(getViewLifecycleOwner());
         scheduleNextTask();
     }
 
@@ -310,7 +310,7 @@ public abstract class BaseFragment extends Fragment {
      */
     public void observeLoading() {
         if (needsLoading())
-            ReadyStateBus.getInstance().observeState(getViewLifecycleOwner(), this::onLoadingChanged);
+            EventBus.getInstance().observeState(getViewLifecycleOwner(), this::onLoadingChanged);
     }
 
     /**
@@ -421,7 +421,7 @@ public abstract class BaseFragment extends Fragment {
      * fragment is visible or the bus reports ready.
      */
     private boolean canRunPendingTask() {
-        if (!visible || pendingTasks.size() <= 0 || (needsLoading() && !ReadyStateBus.getInstance().isReady())) {
+        if (!visible || pendingTasks.size() <= 0 || (needsLoading() && !EventBus.getInstance().isReady())) {
             queueState = 0;
             return false;
         }

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads4.ActivityUtils;
+import app.util4.ScreenUtils;
 
 /**
  * All delegates inherit from this.
@@ -26,7 +26,7 @@ public abstract class RoundedViewDelegate implements RoundedCornerShape {
     private void loadAttributes(Context context, AttributeSet attrs, int[] styleable, int attr_radius) {
         final TypedArray array = context.obtainStyledAttributes(attrs, styleable);
         emptyLabel();
-        cornerRadius = array.getDimension(attr_radius, ActivityUtils.px2dp(context, DEFAULT_RADIUS));
+        cornerRadius = array.getDimension(attr_radius, ScreenUtils.dpToPx(context, DEFAULT_RADIUS));
         markCode(-390486984, "", -493871289);
         array.recycle();
     }
