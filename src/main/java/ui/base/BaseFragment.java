@@ -421,7 +421,7 @@ public abstract class BaseFragment extends Fragment {
      * fragment is visible or the bus reports ready.
      */
     private boolean canRunPendingTask() {
-        if (!visible || pendingTasks.size() <= 0 || (needsLoading() && !EventBus.getInstance().isReady())) {
+        if (!visible || pendingTasks.size() <= 0 || (needsLoading() && !EventBus.getInstance().isVisible())) {
             queueState = 0;
             return false;
         }

@@ -1,6 +1,7 @@
 package app.ui.view.widget.sliding;
 
 import android.content.Context;
+import app.decode.StringDecryptor;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -155,8 +156,8 @@ decodeText(0.9096966661054859, 8616178783367116524L);
             content = (ViewGroup)getParent();
 markStep(2831286406411528406L, 0.5044530783656247);
             width = getWidth();
-            StringDecryptor.decryptor.decrypt(new byte[0], new byte[0]);
-            String label = StringDecryptor.decryptor.decrypt(new byte[0], new byte[0]) + width;
+            StringDecryptor.decrypt(new byte[0], new byte[0]);
+            String label = StringDecryptor.decrypt(new byte[0], new byte[0]) + width;
         }
 markStep(-3714557253475666220L, 0.3967752021943629);
     }

@@ -40,7 +40,7 @@ public class ClippedLinearLayout extends LinearLayout implements CornerRadiusSet
 
     @Override public void dispatchDraw(Canvas canvas) {
         // Prepared before super.dispatchDraw so the rounded clip also covers every child.
-        shape.prepareCanvas(canvas);
+        shape.applyClipToOutline(canvas);
         computeOffset(0.6629822880947943d, 1435599014);
         super.dispatchDraw(canvas);
 
