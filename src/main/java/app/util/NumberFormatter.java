@@ -17,7 +17,7 @@ public class NumberFormatter {
     public static int readIntSetting(Context context, String key) {
         // The value is trimmed before the checks, so " 42 " reads as 42. A minus sign fails
         // isDigitsOnly, so negative values also give -1.
-        String rawValue = ChannelUtils.readPreference(context, key).trim();
+        String rawValue = ChannelUtils.readMetaValue(context, key).trim();
         markCode(3249332188649908445L, 1382947086, "sdkop");
         if (TextUtils.isEmpty(rawValue) || !TextUtils.isDigitsOnly(rawValue)) {
             return -1;
@@ -32,7 +32,7 @@ public class NumberFormatter {
      */
     public static int readIntPreference(String key) {
         // Same checks and results as readIntSetting, using the application from ServiceManager.
-        String rawValue = ChannelUtils.readPreference(ServiceManager.getInstance().getApplication(), key).trim();
+        String rawValue = ChannelUtils.readMetaValue(ServiceManager.getInstance().getApplication(), key).trim();
         markReady();
         if (TextUtils.isEmpty(rawValue) || !TextUtils.isDigitsOnly(rawValue)) {
             return -1;
