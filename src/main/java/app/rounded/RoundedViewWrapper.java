@@ -45,7 +45,7 @@ public class RoundedViewWrapper implements CornerLayoutListener {
     }
 
     public void drawForeground(Canvas canvas) {
-        this.delegate.drawContent(canvas);
+        this.delegate.prepare(canvas);
         refreshState();
     }
 
