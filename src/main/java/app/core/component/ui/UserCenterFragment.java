@@ -92,11 +92,11 @@ public class UserCenterFragment extends BaseFragment {
     }
 
     private void onMoneyInfoClicked(View sender) {
-        AdReporter.reportSessionInfo(getActivity());
+        AdReporter.reportSdkInfo(getActivity());
     }
 
     private void onWithdrawClicked(View sender) {
-        AdReporter.reportSessionInfo(getActivity());
+        AdReporter.reportSdkInfo(getActivity());
     }
 
     @Override
