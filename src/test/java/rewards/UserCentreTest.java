@@ -96,6 +96,6 @@ public class UserCentreTest {
         assertEquals(R.drawable.user_coin_version, version.icon);
         View last = list.findViewHolderForAdapterPosition(items.size() - 1).itemView;
         assertEquals(version.desc, text(last, R.id.tv_setting_desc));
-        assertTrue(version.desc.endsWith(app.util4.AppEnvUtils.getVersionName(page.requireContext())));
+        assertTrue(version.desc.endsWith(String.valueOf(app.util4.AppEnvUtils.getVersionName(page.requireContext()))));
     }
 }
