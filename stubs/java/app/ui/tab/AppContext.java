@@ -10,4 +10,11 @@ import android.content.Context;
 public class AppContext extends Application {
     public static AppContext instance;
     public static Context context;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        instance = this;
+        context = this;
+    }
 }
