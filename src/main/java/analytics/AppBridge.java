@@ -3,16 +3,22 @@ package analytics;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.view.WindowManager;
 
 import ad.sdk.AdSdk;
+import ad.sdk.PolicyDialog;
 import ad.sdk.PrivacyDialog;
+import app.ads.ConsentDialog;
 import app.ads.RewardAdLauncher;
 import app.ads3.AdManager2;
+import app.ads5.AdDefaults;
 import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AppConfig;
+import sdk.browser.core.view.activity.WebViewActivity;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -112,6 +118,45 @@ public final class AppBridge {
     /** The ad-type value a reward request reports for an ad type (the type itself). */
     public static String resolveAdType(int type) {
         return String.valueOf(type);
+    }
+
+    /**
+     * Opens a page of the given module type in the app's web activity (AdDefaults.adClass, the
+     * class the Application names), with the url and its page config.
+     */
+    public static void openAdPage(int type, String url, String ext, Activity activity) {
+        if (activity == null || AdDefaults.adClass == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, AdDefaults.adClass);
+        intent.putExtra(WebViewActivity.EXTRA_URL, url);
+        if (!TextUtils.isEmpty(ext)) {
+            intent.putExtra(WebViewActivity.EXTRA_PAGE_CONFIG, ext);
+        }
+        activity.startActivity(intent);
+    }
+
+    /**
+     * The policy dialog's action: its page (by mode, dialog id and message) opens like any page
+     * the app opens by type.
+     */
+    public static void dispatchAction(int mode, String id, Activity activity, String message) {
+        openAdPage(mode, id, message, activity);
+    }
+
+    /** Days since the user registered: no register date is kept on this device. */
+    public static int getRegisterDays() {
+        return 0;
+    }
+
+    /** Opens a WeChat mini program page, with the login url as its app id as the web bridge does. */
+    public static void launchWxProgram(String userName, String path) {
+        share.WeChatApi.launchMiniProgram(application, app.ui.tab.account.AccountManager.getInstance().buildLoginUrl(application), userName, path);
+    }
+
+    /** The policy dialog AdManager shows when an ad id has none of its own. */
+    public static PolicyDialog getDefaultDialog() {
+        return new ConsentDialog();
     }
 
     /** Shows the preloaded interstitial of an ad code: the popup ad page (as AdManager.preloadAd opens it). */

@@ -603,6 +603,10 @@ public class AdManager2 {
 		return true;
 	}
 
+	public String getMode() {
+		return getSdkName();
+	}
+
 	public String getSdkName() {
 		return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 	}
@@ -634,6 +638,10 @@ public class AdManager2 {
 			return "" + this.adConfig.getAppId();
 		}
 		return getPlatformId();
+	}
+
+	public String getUserId() {
+		return getAccountId();
 	}
 
 	public String getAccountId() {

@@ -23,6 +23,17 @@ public class StringUtils2 {
         return TextUtils.isEmpty(text);
     }
 
+    /** The app's channel (meta-data UMENG_CHANNEL), as AppBridge reads it. */
+    public static String getChannelName(Context context) {
+        return context == null ? "" : vch.qqf.common.utils.QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
+    }
+
+    /** Ads can be shown: the device is online. */
+    public static boolean isAvailable() {
+        Context context = app.ads3.AdManager2.getInstance().getContext();
+        return context != null && app.util7.NetworkUtils2.isNetworkConnected(context);
+    }
+
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }

@@ -40,7 +40,7 @@ import share.WeChatApi;
 import sdk.core.feature.ad.AdFacade;
 import app.ui.tab.account.AccountManager;
 import sdk.core.feature.permission.PermissionActivity;
-import sdk.core.feature.withdraw.WithdrawNavigator;
+import app.core.component.navigation.WithdrawNavigator;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -133,7 +133,7 @@ public abstract class WebBridge extends app.webbridge.WebBridge {
         fixedInt(0.44753218F, 4223270095460403193L);
         map.put("isNotch", AppBridge.isFullScreen(activityRef.get()));
         map.put("debug", AccountManager.getInstance().getSettings().isLocked());
-        map.put("channel", AccountManager.getInstance().getSettings().getChannelName());
+        map.put("channel", AccountManager.getInstance().getSettings().getChannel());
         map.put("reallyChannel", AppBridge.getUserToken());
         fixedFlag(-251455664, true);
         map.put("umengChannel", ChannelHelper.getChannel(getContext()));

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import ads.open.base.model.slot.AdSlot;
+import app.sdk.ad.core.model.AdSlot3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,6 +73,7 @@ public class SplashAdManager {
             StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String PREF_KEY_CONFIG =
             StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EMPTY_VALUE = "";
     public static final String SPLASH_EXTRA = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final List<StatusListener> listeners = new ArrayList<>();
     private boolean adShowing = false;
@@ -409,7 +410,7 @@ public class SplashAdManager {
                 splashPosition, altCode, acceptHeight
         );
         // 展示
-        AdSlot slot = new AdSlot.Builder()
+        AdSlot3 slot = new AdSlot3.Builder()
                 .adCode(splashPosition)
                 .adViewAcceptedSize(
                         QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
