@@ -16,7 +16,6 @@ import java.util.Map;
 
 import app.ads3.AdManager2;
 import app.util6.ServerClock;
-import app.util.ChannelUtils;
 import app.ads4.DeviceParams;
 import app.ads4.JsonUtils;
 import app.ads4.StringUtils2;
@@ -62,7 +61,7 @@ public class DeviceInfoCollector {
         String channel = adManager.getChannel();
         computeRatio(true);
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
-        String channelName = ChannelUtils.getChannel(adManager.getContext());
+        String channelName = StringUtils2.getChannelName(adManager.getContext());
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channelName) ? "" : channelName);
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
         String token = adManager.getToken2();
