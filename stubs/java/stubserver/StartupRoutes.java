@@ -36,6 +36,7 @@ public final class StartupRoutes implements StubServer.Routes {
             }
             JSONObject config = remoteConfig();
             JSONObject model = new JSONObject().put("template", appConfig());
+            AdRoutes.putAdNetworks(server, model);
             return new JSONObject().put("", config).put("status", 0).put("model", model);
         });
     }

@@ -1,7 +1,5 @@
 package adutil;
 
-import android.text.TextUtils;
-
 import app.sdk.ad.core.model.AdSlot2;
 
 /**
@@ -9,9 +7,9 @@ import app.sdk.ad.core.model.AdSlot2;
  */
 public class AdChecks {
 
-    /** 广告位存在且指明了渠道 */
+    /** 广告位存在且带有渠道（渠道名可为空文本） */
     public static boolean isValidSlot(AdSlot2 slot) {
-        return slot != null && !TextUtils.isEmpty(slot.getChannel());
+        return slot != null && slot.getChannel() != null;
     }
 
     public static boolean isBlank(String text) {
