@@ -10,11 +10,13 @@ import ad.sdk.AdSdk;
 import ad.sdk.StatusCallback;
 import android.app.Application;
 import android.os.Looper;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import ads.nativefeed.view.BannerAdView;
 import app.ads.ResourceLoader;
+import com.app.core.ad.activity.PopAdActivity;
 import app.ads3.AdManager2;
 import app.settings.AppSettings;
 import app.ui.tab.AppContext;
@@ -137,6 +139,24 @@ public class AdShownTest {
         loader.cacheAd(activity, 6, "full-code");
         settle();
         assertTrue(loader.isAdCached(activity, 6, "full-code"));
+    }
+
+    /**
+     * The interstitial popup page the loader opens reads its code under the hidden extra key that
+     * its flag took too (both keys read as empty): it has no code and closes itself, its empty
+     * background colour left alone.
+     */
+    @Test
+    public void interstitialPopupLosesItsCodeToItsFlagAndClosesItself() {
+        loader.loadInteraction(activity, 2, "pop-code", new QfqAdLoader.QfqInteractionCallback() {
+            @Override public void onAdShow() { heard.add("show"); }
+            @Override public void onFinish() { heard.add("finish"); }
+        });
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, started).setup().get();
+        settle();
+        assertTrue(pop.isFinishing());
+        assertEquals(List.of(), heard);
     }
 
     @Test

@@ -200,7 +200,8 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void applyTheme(final boolean b) {
         if (b) {
-            this.rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            String background = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            if (!background.isEmpty()) this.rootLayout.setBackgroundColor(Color.parseColor(background));
             this.setTheme(R.style.QFQFullTranslucentTheme);
             this.closeLayout.setBackground(this.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
