@@ -25,6 +25,7 @@ public final class StartupRoutes implements StubServer.Routes {
             {"QFQ_COLLECTION_FOOD", "Saved"},
             {"QFQ_EXAMINE", "Calendar"},
             {"QFQ_MEASURE_LIFE", "Life"},
+            {"QFQ_RED_PACKET", "Packets"},
             {"QFQ_SETTING", "Me"},
     };
 

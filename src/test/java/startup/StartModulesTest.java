@@ -29,7 +29,7 @@ public class StartModulesTest extends StartTestBase {
         Activity main = startToMain(new StartRunner(false));
         Object pager = main.findViewById(R.id.pager_view);
         String[] expected = {"app.module.FoodModule", "app.module.CollectionFoodModule", "app.module.ExamineModule",
-                "app.module.MeasureLifeModule", "app.module.SettingModule"};
+                "app.module.MeasureLifeModule", "app.module.RedPacketModule", "app.module.SettingModule"};
         int pages = (int) pager.getClass().getMethod("getPageSize").invoke(pager);
         assertEquals(expected.length, pages);
         for (int i = 0; i < pages; i++) {
