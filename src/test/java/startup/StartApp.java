@@ -1,6 +1,6 @@
 package startup;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.cutepet.dot.R;
@@ -44,7 +44,7 @@ public class StartApp {
             runner.tap(consent, R.id.tv_positive);
         }
         Activity main = runner.follow(StartApp::isMain);
-        assertNotNull("no screen is up", main);
+        assertTrue("the start did not reach the main screen: " + main, isMain(main));
         runner.show(main);
         File png = StartRunner.savePng(main, new File("target/start-main.png"));
         System.out.println("saved: " + png.getPath());
