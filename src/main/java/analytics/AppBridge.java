@@ -14,6 +14,7 @@ import ad.sdk.PolicyDialog;
 import ad.sdk.PrivacyDialog;
 import app.ads.ConsentDialog;
 import app.ads.RewardAdLauncher;
+import app.ads.callback.AdPositionChecker;
 import app.ads3.AdManager2;
 import app.ads5.AdDefaults;
 import app.sdk.ad.core.model.AdConfigResponse;
@@ -142,6 +143,11 @@ public final class AppBridge {
      */
     public static void dispatchAction(int mode, String id, Activity activity, String message) {
         openAdPage(mode, id, message, activity);
+    }
+
+    /** Hands the checker to the ad layer, which calls it once an ad has shown (AdManager2.setCallback). */
+    public static void setListener(AdPositionChecker checker) {
+        AdManager2.getInstance().setCallback(checker);
     }
 
     /** Days since the user registered: no register date is kept on this device. */

@@ -3,11 +3,11 @@ package app.ads4;
 import android.content.Context;
 
 /**
- * Size conversion the rounded layouts use for their default corner radius. (Only the members the code calls.)
+ * Size conversion PopAdView uses for its ad width. (Only the members the code calls.)
  */
 public class ActivityUtils {
 
-    public static float px2dp(Context context, float px) {
-        return px / context.getResources().getDisplayMetrics().density;
+    public static int px2dp(Context context, float px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density);
     }
 }

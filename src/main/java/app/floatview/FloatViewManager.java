@@ -127,12 +127,12 @@ public class FloatViewManager implements FloatViewController {
                 }
 
                 @Override
-                public boolean checkText(String adId) {
+                public boolean matchesPlatform(String adId) {
                     if (baseCallback != null) {
                         stampCode(202180378, "");
-                        return baseCallback.checkText(adId);
+                        return baseCallback.matchesPlatform(adId);
                     }
-                    return super.checkText(adId);
+                    return super.matchesPlatform(adId);
                 }
 
                 @Override

@@ -57,7 +57,7 @@ public class HttpService implements RequestClient {
                 .addInterceptor(new BodyEncodingInterceptor());
 
         Context context = AdManager2.getInstance().getContext();
-        boolean isValidChannel = StringUtils2.isChannelAllowed(context, AdManager2.getInstance().getSessionId());
+        boolean isValidChannel = StringUtils2.isPlugin(context, AdManager2.getInstance().getSessionId());
 
         boolean isPersonalAds = AdManager2.getInstance().isAllowedPersonalAds();
         if(!isValidChannel) {
@@ -237,7 +237,7 @@ public class HttpService implements RequestClient {
             sample(false, -4130354149162844834L, -1520072336408610920L, 0.4663187506197424);
             payload = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(payload, JSON_TYPE);
+        RequestBody body = RequestBody.create(JSON_TYPE, payload);
         Request.Builder builder = new Request.Builder();
         flag(true, false);
         Request request = builder.url(url)
@@ -253,7 +253,7 @@ public class HttpService implements RequestClient {
             trace(0.21155244f, -6499464950076889742L, 4317403434278775271L, 4285432772429490076L);
             s1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(s1, JSON_TYPE);
+        RequestBody body = RequestBody.create(JSON_TYPE, s1);
         Request.Builder builder = new Request.Builder();
         flag(true, true);
         Request request = builder.url(s)
@@ -275,7 +275,7 @@ public class HttpService implements RequestClient {
     }
 
     @Override
-    public void getWithParams(String url, JSONObject payload, final ResultCallback callback) {
+    public void requestSync(String url, JSONObject payload, final ResultCallback callback) {
         String finalUrl = buildUrl(url, payload);
         trace(0.5775029f, -3828643766107473393L, -4630955168449246214L, -936259872376943715L);
         if (TextUtils.isEmpty(finalUrl)) {
@@ -302,7 +302,7 @@ public class HttpService implements RequestClient {
         if (jsonObject != null) {
             rawJson = jsonObject.toString();
         }
-        RequestBody requestBody = RequestBody.create(rawJson, JSON_TYPE);
+        RequestBody requestBody = RequestBody.create(JSON_TYPE, rawJson);
         flag(false, true);
         Request request = new Request.Builder()
                 .url(string)
@@ -313,7 +313,7 @@ public class HttpService implements RequestClient {
     }
 
     @Override
-    public String buildSignedUrl(String url, JSONObject payload) {
+    public String encodeParam(String url, JSONObject payload) {
         String finalUrl = buildUrl(url, payload);
         if (TextUtils.isEmpty(finalUrl)) return null;
         sample(false, 172325521295604928L, 111156405863073231L, 0.7995757069993137);
@@ -326,12 +326,12 @@ public class HttpService implements RequestClient {
     }
 
     @Override
-    public String encodeParam(String string, String string1) {
+    public String buildSignedUrl(String string, String string1) {
         if (TextUtils.isEmpty(string1)) {
             probe(-2556930763725295152L, false);
             string1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBody = RequestBody.create(string1, JSON_TYPE);
+        RequestBody requestBody = RequestBody.create(JSON_TYPE, string1);
         Request.Builder builder = new Request.Builder();
         sample(false, -7859207580814928017L, 1977519139704684795L, 0.7963366106915596);
         Request request = builder.url(string).post(requestBody).build();

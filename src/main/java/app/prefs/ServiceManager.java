@@ -23,4 +23,14 @@ public class ServiceManager {
     public Application getApplication() {
         return application;
     }
+
+    /** A service by its type (RequestBuilder's RequestService): nothing in the app registers one, so none is found. */
+    public <T> T getService(Class<T> type) {
+        return null;
+    }
+
+    /** The user service (PanelInfoBuilder's default coin text), looked up like the others. */
+    public static UserService getUserService() {
+        return getInstance().getService(UserService.class);
+    }
 }

@@ -93,7 +93,7 @@ public class RequestBuilder {
         // called.
         if (service == null) {
             getRetryCount(true, -1372657163);
-            ToastHelper.showMessage("尚未配置网络服务,请联系开发人员");
+            ToastHelper.show("尚未配置网络服务,请联系开发人员");
         } else if (isSecure) {
             service.requestGet(baseUrl, path, params, callback);
         } else {

@@ -65,8 +65,8 @@ public class BodyEncodingInterceptor extends ParamInterceptor {
                         charset = type.charset();
                     }
                     markEncoded(true);
-                    newRequestBuilder.post(RequestBody.create(AesCrypto.encryptFallback(buffer.readString(
-                            charset == null ? StandardCharsets.UTF_8 : charset)), JSON_MEDIA_TYPE));
+                    newRequestBuilder.post(RequestBody.create(JSON_MEDIA_TYPE, AesCrypto.encryptFallback(buffer.readString(
+                            charset == null ? StandardCharsets.UTF_8 : charset))));
                 }
             }
         }

@@ -119,6 +119,13 @@ public final class AccountManager {
         }
     }
 
+    /**
+     * A login result handed back by app.settings.DefaultResultCallback: the state it tells of is
+     * set where the login runs (refresh), so nothing is left to do.
+     */
+    public static void handleResult(boolean success) {
+    }
+
     private void notifyResult(boolean success) {
         mainHandler.post(() -> {
             List<ResultListener> targets = new ArrayList<>();

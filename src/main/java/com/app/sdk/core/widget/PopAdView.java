@@ -15,15 +15,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.cutepet.dot.R;
-import app.sdk.core.ads.model.AdInfo;
-import app.sdk.core.ads.model.AdSlot;
+import app.sdk.ad.core.model.AdSlot2;
+import app.sdk.ad.core.model.AdSlot3;
 
 import app.decode.StringDecryptor;
 
 import app.ads4.ActivityUtils;
 import app.ads4.BaseAdAdapter;
 import app.ads4.ChannelProviderFactory;
-import adutil.StringUtils;
+import app.ads4.StringUtils2;
+import app.util4.ScreenUtils;
 
 import ad.sdk.AdContainerListener;
 
@@ -36,7 +37,7 @@ public class PopAdView extends FrameLayout {
     private ImageView closeImage;
     private TextView countText;
 
-    private AdInfo adInfo;
+    private AdSlot2 adInfo;
     private String adCode;
     private boolean fullscreen = false;
     private int adWidth;
@@ -48,7 +49,7 @@ public class PopAdView extends FrameLayout {
 
     private int adChannel = 0;
     private AdContainerListener adView;
-    private AdSlot adRequest;
+    private AdSlot3 adRequest;
     private CountDownTimer countDownTimer;
 
     public PopAdView(Context context, AttributeSet attrs){
@@ -58,7 +59,7 @@ public class PopAdView extends FrameLayout {
         adShown = false;
         clicked = false;
 
-        orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdSlot3.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public PopAdView(Context context, AttributeSet attrs, String adCode, boolean fullscreen) {
@@ -84,14 +85,14 @@ public class PopAdView extends FrameLayout {
     private void updateLayoutSize() {
 
         if(isPortrait()) {
-            adWidth = ActivityUtils.getScreenWidth(context)
+            adWidth = ScreenUtils.getScreenWidth(context)
                     - ActivityUtils.px2dp(context, 76.0F);
-            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlot3.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            int width = (int)(ActivityUtils.getScreenWidth(context)/2);
+            int width = (int)(ScreenUtils.getScreenWidth(context)/2);
             adWidth = width - ActivityUtils.px2dp(context, 47.0F);
 
-            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlot3.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -157,22 +158,22 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullscreen = fullscreen;
 
-        if (StringUtils.isEmpty(adCode)) {
+        if (StringUtils2.isEmpty(adCode)) {
             ((ViewGroup)getParent()).removeView(PopAdView.this);
             return;
         }
 
         updateLayoutSize();
 
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdSlot3.Builder builder = new AdSlot3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0);
 
         this.adRequest = builder.orientation(orientation).build();
         adInfo = BaseAdAdapter.loadAd(this.adRequest.getAdCode(), 0);
 
-        if(adInfo != null && !StringUtils.isEmpty(adInfo.getAdId())) {
-            if(!StringUtils.isEmpty(adInfo.getChannel())) {
+        if(adInfo != null && !StringUtils2.isEmpty(adInfo.getAdId())) {
+            if(!StringUtils2.isEmpty(adInfo.getChannel())) {
                 adChannel = BaseAdAdapter.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         } else {
