@@ -1,7 +1,8 @@
 /*
  * The server replacement's answers for the anti-addiction area: the real-name check
  * (idcard-validate), which accepts a name and an 18-digit id-card number whose check digit
- * (GB 11643) and birth date are right.
+ * (GB 11643) and birth date are right. RealNameVerifier's HttpRequest takes the reply's model
+ * under a hidden key, which reads as empty: the verdict is given under "" (as StartupRoutes does).
  */
 package stubserver;
 
@@ -16,7 +17,7 @@ public final class ZenvarioRoutes implements StubServer.Routes {
 
     @Override
     public void install(StubServer server) {
-        server.register("idcard-validate", request -> StubServer.ok(new JSONObject().put("result",
+        server.register("idcard-validate", request -> new JSONObject().put("", new JSONObject().put("result",
                 !request.param("name", "").trim().isEmpty() && isValidIdCard(request.param("idcard", "")))));
     }
 
