@@ -13,19 +13,23 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.dialog.ArrowPopup;
 import app.dialog.UpdateDialog;
+import app.pellavex.RewardJsBridge;
 import app.ui.tab.service.DownloadService;
 import app.ui2.PermissionTipPopup;
 import com.cutepet.dot.R;
 import com.drasator.core.common.model.update.UpdateModel;
+import stubserver.StubServer;
 
 /** The update prompt and the two tip popups, shown over a screen and used. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +63,27 @@ public class UpdateAndTipPopupsTest {
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         assertTrue(download.getExtras().toString().contains(APK));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void thePagesUpdateCheckOpensTheDialogWhenTheServerNamesADownload() throws Exception {
+        // the web page's bridge asks; the update request's path is hidden (reads as empty), so it
+        // reaches the server's root, and the reply's fields are all read under the one hidden key
+        StubServer server = new StubServer();
+        server.register("/", request -> new JSONObject().put("", new JSONObject().put("", APK)));
+        server.start();
+        try {
+            new RewardJsBridge(screen(), null).checkUpdate();
+            long end = System.currentTimeMillis() + 10_000;
+            while (!(ShadowDialog.getLatestDialog() instanceof UpdateDialog) && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
