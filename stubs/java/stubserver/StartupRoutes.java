@@ -5,7 +5,9 @@
  *  - HttpRequest (remote config through ConfigFetcher) reads its model under a hidden name, which
  *    reads as empty: the config is given under "";
  *  - AdConfigResponse (ad config, whose template is the app config with the navigation list) reads
- *    "status" and "model".
+ *    "status" and "model";
+ *  - the login (SdkManager, UserInfoBean by Gson's field names) reads "status", the user's "id",
+ *    "isNewMember" and "time" in "model", and the account block "ext" (coin and the rest).
  * The navigation list names the app's tab modules (made-up titles); "noConfig" in the state turns
  * the config off so the app's no-config branch runs.
  */
@@ -35,14 +37,21 @@ public final class StartupRoutes implements StubServer.Routes {
                 return StubServer.error(500, "no config");
             }
             JSONObject config = remoteConfig();
-            JSONObject model = new JSONObject().put("template", appConfig());
-            return new JSONObject().put("", config).put("status", 0).put("model", model);
+            JSONObject model = new JSONObject().put("template", appConfig())
+                    .put("id", "1").put("isNewMember", false).put("time", "");
+            return new JSONObject().put("", config).put("status", 0).put("model", model).put("ext", ext());
         });
     }
 
     /** The remote config (StubConfig): what the splash and the main screen read of it. */
     public static JSONObject remoteConfig() throws Exception {
         return new JSONObject().put("isNeedZenvaRio", true);
+    }
+
+    /** The account block of a reply (BaseResponse.ResExt, by its field names). */
+    public static JSONObject ext() throws Exception {
+        return new JSONObject().put("systime", "").put("ts", "").put("token", "")
+                .put("ltype", 0).put("coin", 0).put("bonusCash", 0);
     }
 
     /** The app config (AppConfig): the bottom navigation list, as NavigationManager reads it. */

@@ -1,9 +1,3 @@
-// Kept out of the build (src/test/held): the web tab loads its page only once the app's user is known
-// (QfqWebViewFragment.checkUserAndLoad → SdkManager.setUserCallback → a login POST to the server's root).
-// The server replacement's root answer (StartupRoutes, the config) has status 0 and a model but no "ext",
-// and SdkManager.toUser reads getExt().getCoin() → NullPointerException; the user it stores then breaks
-// getUser() for the next tests. It passed earlier against throwaway stand-ins; it moves to src/test/java/web
-// once the login reply the root gives carries the user's ext.
 package web;
 
 import static org.junit.Assert.assertEquals;
@@ -19,6 +13,7 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import ad.sdk.AdSdk;
 import app.ads.core.lib.activity.ad.AdSimpleActivity;
 import app.ui.tab.web.CommonWebFragment;
 import com.app.sdk.core.widget.CustomWebView;
@@ -34,7 +29,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 import stubserver.StubServer;
 
-/** The web tab: CommonWebFragment (QfqWebViewFragment) on the X5 view, which runs on the system WebView here. */
+/**
+ * The web tab: CommonWebFragment (QfqWebViewFragment) on the X5 view, which runs on the system WebView here.
+ * It loads its page once the app's user is known: the login reply comes from the server replacement's root.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebTabTest {
@@ -47,6 +45,7 @@ public class WebTabTest {
 
     @After
     public void tearDown() {
+        AdSdk.getSettings().logout();
         server.stop();
     }
 
