@@ -162,7 +162,7 @@ public abstract class WebBridge extends app.webbridge.WebBridge {
             switch (key) {
                 case "qfqInfo":
                     fixedFlag(-1088339465, true);
-                    startActivity(new Intent(getContext(), WithdrawNavigator.class));
+                    WithdrawNavigator.openWithdraw(getContext());
                     break;
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                 case "cancelPermission":
