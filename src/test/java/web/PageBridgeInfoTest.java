@@ -2,6 +2,7 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,7 +11,14 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Vibrator;
 
+import ad.sdk.AdSdk;
+import ad.sdk.UserApi;
 import app.client.module.page.ui.WebPageActivity;
+import app.sdk.ad.core.model.UserInfo;
+import share.BusyState;
+import stubserver.StubServer;
+
+import java.util.concurrent.CountDownLatch;
 import app.pellavex.RewardJsBridge;
 import app.ui.tab.account.AccountManager;
 
@@ -43,6 +51,24 @@ public class PageBridgeInfoTest {
     public void thePageReadsTheDeviceAndTheUser() throws Exception {
         RewardJsBridge bridge = open();
         AccountManager.getInstance().refresh(RuntimeEnvironment.getApplication());
+        StubServer server = new StubServer();
+        server.start();
+        try {
+            // The user logs in at the server's root (SdkManager), whose reply names user "1".
+            CountDownLatch loggedIn = new CountDownLatch(1);
+            AdSdk.getSettings().setUserCallback(new UserApi.UserCallback() {
+                @Override public void onUserLoaded(UserInfo user, String source) { loggedIn.countDown(); }
+                @Override public void onUserError(String msg) { }
+            });
+            for (int i = 0; i < 250 && loggedIn.getCount() > 0; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals("1", bridge.getUserId());
+        } finally {
+            AdSdk.getSettings().logout();
+            server.stop();
+        }
 
         JSONObject device = new JSONObject(bridge.getDeviceInfo());
         assertEquals(Build.MODEL, device.getString("model"));
@@ -52,6 +78,9 @@ public class PageBridgeInfoTest {
         assertEquals(0, bridge.getUserRegisterDay());
         assertFalse(bridge.isDebug());
         assertEquals("", bridge.getAdPlatformStr());
+        // The page's appointment switch toggles and reports the new state.
+        assertTrue(bridge.isMakeAnAppointment());
+        assertFalse(bridge.isMakeAnAppointment());
     }
 
     @Test
@@ -81,5 +110,19 @@ public class PageBridgeInfoTest {
         bridge.bindWechatV2("{\"platform\":\"alipay\"}");
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"\")", shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void wechatBindResultReachesThePage() {
+        RewardJsBridge bridge = open();
+        // A result from an earlier bind is still held; the host passes over it.
+        BusyState.getInstance().setBusy(false);
+        bridge.bindWechat();
+        ShadowLooper.idleMainLooper();
+        // The WeChat login screen reports the bind done.
+        BusyState.getInstance().setBusy(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:bindWechatResult(1)", shadowOf(activity.getWebView()).getLastLoadedUrl());
+        BusyState.getInstance().setBusy(false);
     }
 }
