@@ -18,6 +18,8 @@ import app.sdk.ad.core.model.UserInfo;
 import share.BusyState;
 import stubserver.StubServer;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import app.pellavex.RewardJsBridge;
 import app.ui.tab.account.AccountManager;
@@ -65,6 +67,19 @@ public class PageBridgeInfoTest {
                 Thread.sleep(20);
             }
             assertEquals("1", bridge.getUserId());
+
+            // The update check asks the server (its fields are read under hidden names, so no update is offered).
+            List<String> asked = new CopyOnWriteArrayList<>();
+            server.register("/", request -> {
+                asked.add(request.method);
+                return StubServer.ok(new JSONObject());
+            });
+            bridge.checkUpdate();
+            for (int i = 0; i < 250 && asked.isEmpty(); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals(1, asked.size());
         } finally {
             AdSdk.getSettings().logout();
             server.stop();
