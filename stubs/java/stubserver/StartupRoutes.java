@@ -27,6 +27,7 @@ public final class StartupRoutes implements StubServer.Routes {
             {"QFQ_COLLECTION_FOOD", "Saved"},
             {"QFQ_EXAMINE", "Calendar"},
             {"QFQ_MEASURE_LIFE", "Life"},
+            {"QFQ_RED_PACKET", "Packets"},
             {"QFQ_SETTING", "Me"},
     };
 
@@ -39,6 +40,7 @@ public final class StartupRoutes implements StubServer.Routes {
             JSONObject config = remoteConfig();
             JSONObject model = new JSONObject().put("template", appConfig())
                     .put("id", "1").put("isNewMember", false).put("time", "");
+            AdRoutes.putAdNetworks(server, model);
             return new JSONObject().put("", config).put("status", 0).put("model", model).put("ext", ext());
         });
     }
