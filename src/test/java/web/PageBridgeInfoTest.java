@@ -25,6 +25,7 @@ import app.pellavex.RewardJsBridge;
 import app.ui.tab.account.AccountManager;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,12 @@ public class PageBridgeInfoTest {
                 .putExtra("ext_webView_from_url", "http://127.0.0.1:8/main.html");
         activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
         return (RewardJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    @After
+    public void signOut() {
+        // The account manager is one per process: the next tests start signed out.
+        AccountManager.getInstance().logout(activity, false);
     }
 
     @Test
