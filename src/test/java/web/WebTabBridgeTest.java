@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.sdk.AdSdk;
 import app.client.module.page.ui.WebPageFragment;
+import app.module.WebModule;
 import app.pellavex.RewardJsBridge;
 import lanteren.anoberq1.mfo2.ywlfjagnm5.AdOverlayView;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -43,10 +44,12 @@ public class WebTabBridgeTest {
     @Test
     public void backKeyRefreshAndFeedCallsReachTheTab() throws Exception {
         server.start();
-        // As WebModule.createFragment builds it (which stops before, in ChannelHelper.appendParams: see the report).
-        WebPageFragment tab = WebPageFragment.newInstance(QfqStringUtil.fromJson(
-                "{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1:8/tab.html\"}", QfqModuleConfig.class));
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // As the main screen's navigation builds the QFQ_WEB tab.
+        WebModule module = new WebModule();
+        module.init(host, QfqStringUtil.fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1:8/tab.html\"}", QfqModuleConfig.class));
+        WebPageFragment tab = (WebPageFragment) module.createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         ShadowLooper.idleMainLooper();
         WebView webView = (WebView) tab.getWebView().getView();

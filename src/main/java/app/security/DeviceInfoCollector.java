@@ -148,14 +148,14 @@ public class DeviceInfoCollector {
             return DeviceInfoCollector.proxyCache;
         } else {
             currentTimestamp();
-            String proxyHost = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String proxyPortString = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String proxyHost = System.getProperties().getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String proxyPortString = System.getProperties().getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (proxyPortString == null) {
                 proxyPortString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
-            int proxyPort = Integer.parseInt(proxyPortString);
+            int proxyPort = proxyPortString.isEmpty() ? -1 : Integer.parseInt(proxyPortString);
             return DeviceInfoCollector.proxyCache = !TextUtils.isEmpty(proxyHost) && proxyPort != -1;
         }
     }
