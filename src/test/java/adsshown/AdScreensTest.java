@@ -8,6 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import com.adsdk.core.ads.ui.activity.OrientationFixActivity;
+import com.app.sdk.feature.activity.captcha.CaptchaActivity;
+import app.ads3.AdManager2;
+import app.sdk.ad.core.model.AdConfigResponse;
 
 import com.app.core.ad.activity.AnnouncementActivity;
 import com.app.core.ad.activity.PageAdActivity;
@@ -85,5 +99,46 @@ public class AdScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdInteractionActivity.class).putExtra(KEY, "");
         AdInteractionActivity host = Robolectric.buildActivity(AdInteractionActivity.class, intent).setup().get();
         assertTrue(host.isFinishing());
+    }
+
+    /** Without a captcha page in the ad config the check passes at once: the listener hears success. */
+    @Test
+    public void captchaWithoutItsPagePassesAndCloses() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        CaptchaActivity.start(host, (success, token) -> heard.add("result " + success + " " + token));
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("result true null"), heard);
+        assertTrue(captcha.isFinishing());
+    }
+
+    /** With its page it loads it and offers a refresh when the page is not ready in 5 s. */
+    @Test
+    public void captchaLoadsItsPageAndOffersARefreshAfterTheTimeout() {
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        config.setCaptchaUrl("http://127.0.0.1:8/captcha.html");
+        AdManager2.setAdConfig(AdManager2.getInstance(), config);
+        try {
+            CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class).setup().get();
+            ShadowWebView page = Shadows.shadowOf((WebView) captcha.findViewById(R.id.web_view));
+            assertEquals("http://127.0.0.1:8/captcha.html", page.getLastLoadedUrl());
+            View refresh = captcha.findViewById(R.id.refresh_container);
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            assertEquals(View.VISIBLE, refresh.getVisibility());
+            refresh.performClick();
+            assertEquals(View.GONE, refresh.getVisibility());
+            assertFalse(captcha.isFinishing());
+        } finally {
+            AdManager2.setAdConfig(AdManager2.getInstance(), null);
+        }
+    }
+
+    /** The base of the ad pages asks for portrait. */
+    @Test
+    public void orientationFixScreenOpensInPortrait() {
+        OrientationFixActivity screen = Robolectric.buildActivity(OrientationFixActivity.class).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     }
 }

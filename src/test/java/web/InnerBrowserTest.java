@@ -1,13 +1,20 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 
+import app.splash2.PrivacyActivity;
+import app.ui.tab.web.PrivacyHintActivity;
 import app.ui.tab.web.WebBaseActivity;
+import codec.StringDecoder;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.webbridge.WebBridge;
 
 import org.junit.Test;
@@ -16,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -65,5 +73,25 @@ public class InnerBrowserTest {
         page.setCanGoBack(false);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The privacy hint page: its button opens the privacy terms; leaving them cancelled withdraws the consent and exits. */
+    @Test
+    public void privacyHintOpensTheTermsAndACancelWithdrawsTheConsent() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, StringDecoder.decode(new byte[]{}, new byte[]{}), true); // agreed (its key is hidden)
+        Intent intent = new Intent(app, PrivacyHintActivity.class).putExtra("ext_webView_from_url", URL);
+        PrivacyHintActivity hint = Robolectric.buildActivity(PrivacyHintActivity.class, intent).setup().get();
+        assertEquals(URL, shadowOf(hint.getWebView()).getLastLoadedUrl());
+
+        ViewGroup page = (ViewGroup) hint.getContentGroup().getParent();
+        page.getChildAt(page.getChildCount() - 1).performClick();
+        ShadowActivity.IntentForResult terms = shadowOf(hint).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), terms.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, terms.requestCode);
+
+        shadowOf(hint).receiveResult(terms.intent, Activity.RESULT_CANCELED, null);
+        assertFalse(PrivacyActivity.isPrivacyAgreed(app));
+        assertTrue(hint.isFinishing());
     }
 }
