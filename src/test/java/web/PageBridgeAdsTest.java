@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import app.client.module.page.ui.WebPageActivity;
@@ -18,9 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
@@ -34,11 +31,9 @@ public class PageBridgeAdsTest {
     private ShadowWebView page;
 
     private RewardJsBridge open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
-                .putExtra("ext_webView_from_url", "http://127.0.0.1:8/main.html");
-        activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        activity = WebPageScreenTest.open();
         page = shadowOf(activity.getWebView());
-        return (RewardJsBridge) page.getJavascriptInterface("DRQFQ");
+        return WebPageScreenTest.bridgeOf(activity);
     }
 
     private int overlays() {

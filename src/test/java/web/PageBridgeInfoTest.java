@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Build;
 import android.os.Vibrator;
 
@@ -28,7 +27,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -44,10 +42,8 @@ public class PageBridgeInfoTest {
     private WebPageActivity activity;
 
     private RewardJsBridge open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
-                .putExtra("ext_webView_from_url", "http://127.0.0.1:8/main.html");
-        activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
-        return (RewardJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        activity = WebPageScreenTest.open();
+        return WebPageScreenTest.bridgeOf(activity);
     }
 
     @After

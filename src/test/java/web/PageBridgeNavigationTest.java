@@ -24,7 +24,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -42,10 +41,8 @@ public class PageBridgeNavigationTest {
     private WebPageActivity activity;
 
     private RewardJsBridge open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
-                .putExtra("ext_webView_from_url", "http://127.0.0.1:8/main.html");
-        activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
-        return (RewardJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        activity = WebPageScreenTest.open();
+        return WebPageScreenTest.bridgeOf(activity);
     }
 
     private String nextStarted() {

@@ -30,10 +30,16 @@ public class WebPageScreenTest {
 
     private static final String URL = "http://127.0.0.1:8/main.html";
 
-    private static WebPageActivity open() {
+    /** Opens the web page screen on a page at URL, as the bridge tests of this package do too. */
+    static WebPageActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
                 .putExtra("ext_webView_from_url", URL);
         return Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+    }
+
+    /** The reward bridge the screen registers on its page. */
+    static RewardJsBridge bridgeOf(WebPageActivity activity) {
+        return (RewardJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
     }
 
     @Test
@@ -47,7 +53,7 @@ public class WebPageScreenTest {
     @Test
     public void appointmentFromThePageAsksForTheCalendarThenStartsTheReservationService() {
         WebPageActivity activity = open();
-        RewardJsBridge bridge = (RewardJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        RewardJsBridge bridge = bridgeOf(activity);
 
         bridge.makeAnAppointment();
         ShadowLooper.idleMainLooper();
