@@ -2,11 +2,13 @@ package zenvario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.dialog.ArrowPopup;
@@ -61,8 +64,13 @@ public class UpdateAndTipPopupsTest {
         dialog.findViewById(R.id.positiveButton).performClick();
         Intent download = shadowOf(activity).getNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
-        assertTrue(download.getExtras().toString().contains(APK));
         assertFalse(dialog.isShowing());
+        // the service is registered, and running it hands the apk address to the system's download manager
+        assertNotNull(activity.getPackageManager().resolveService(download, 0));
+        Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+        ShadowDownloadManager downloads = shadowOf(activity.getSystemService(DownloadManager.class));
+        assertEquals(1, downloads.getRequestCount());
+        assertEquals(APK, shadowOf(downloads.getRequest(0)).getUri().toString());
     }
 
     @Test
