@@ -5,7 +5,8 @@
  *  - HttpRequest (remote config through ConfigFetcher) reads its model under a hidden name, which
  *    reads as empty: the config is given under "";
  *  - AdConfigResponse (ad config, whose template is the app config with the navigation list) reads
- *    "status" and "model";
+ *    "status" and "model"; the model's "register_time" (ms) puts the user's sign-up REGISTER_DAYS
+ *    days before the reply;
  *  - the login (SdkManager, UserInfoBean by Gson's field names) reads "status", the user's "id",
  *    "isNewMember" and "time" in "model", and the account block "ext" (coin and the rest).
  * The navigation list names the app's tab modules (made-up titles); "noConfig" in the state turns
@@ -20,6 +21,9 @@ public final class StartupRoutes implements StubServer.Routes {
 
     /** Put this key (any value) into the server's state to answer without a config. */
     public static final String NO_CONFIG = "noConfig";
+
+    /** How many days before each reply the user registered (the model's register_time). */
+    public static final int REGISTER_DAYS = 3;
 
     /** The tabs of the navigation list: module name and title. */
     public static final String[][] TABS = {
@@ -39,7 +43,8 @@ public final class StartupRoutes implements StubServer.Routes {
             }
             JSONObject config = remoteConfig();
             JSONObject model = new JSONObject().put("template", appConfig())
-                    .put("id", "1").put("isNewMember", false).put("time", "");
+                    .put("id", "1").put("isNewMember", false).put("time", "")
+                    .put("register_time", System.currentTimeMillis() - REGISTER_DAYS * 86_400_000L);
             AdRoutes.putAdNetworks(server, model);
             return new JSONObject().put("", config).put("status", 0).put("model", model).put("ext", ext());
         });

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.WindowManager;
 
 import ad.sdk.AdSdk;
@@ -150,9 +151,14 @@ public final class AppBridge {
         AdManager2.getInstance().setCallback(checker);
     }
 
-    /** Days since the user registered: no register date is kept on this device. */
+    /** Whole days since the user registered (the ad config's register_time, in ms), else its day; 0 until the config is in. */
     public static int getRegisterDays() {
-        return 0;
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        if (config == null) {
+            return 0;
+        }
+        long registered = config.getRegister_time();
+        return registered == 0 ? config.getDay() : (int) ((System.currentTimeMillis() - registered) / DateUtils.DAY_IN_MILLIS);
     }
 
     /** Opens a WeChat mini program page, with the login url as its app id as the web bridge does. */

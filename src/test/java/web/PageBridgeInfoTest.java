@@ -14,7 +14,11 @@ import ad.sdk.AdSdk;
 import ad.sdk.UserApi;
 import app.client.module.page.ui.WebPageActivity;
 import app.sdk.ad.core.model.UserInfo;
+import app.ads3.AdManager2;
+import app.settings.AppSettings;
+import app.util4.AppInitializer;
 import share.BusyState;
+import stubserver.StartupRoutes;
 import stubserver.StubServer;
 
 import java.util.List;
@@ -48,8 +52,9 @@ public class PageBridgeInfoTest {
 
     @After
     public void signOut() {
-        // The account manager is one per process: the next tests start signed out.
+        // The account manager and the ad layer are one per process: the next tests start signed out and without an ad config.
         AccountManager.getInstance().logout(activity, false);
+        AdManager2.setAdConfig(AdManager2.getInstance(), null);
     }
 
     @Test
@@ -83,6 +88,22 @@ public class PageBridgeInfoTest {
                 Thread.sleep(20);
             }
             assertEquals(1, asked.size());
+
+            // Without an ad config the page reads no register day and no platforms; then the ad layer starts as
+            // after consent (with the settings the app's Application hands over, as ads.AdStartupTest gives them)
+            // and takes its ad config, with the user's register time, from the server's root (its start-up answers again).
+            AdManager2.setAdConfig(AdManager2.getInstance(), null);
+            assertEquals(0, bridge.getUserRegisterDay());
+            assertEquals("", bridge.getAdPlatformStr());
+            new StartupRoutes().install(server);
+            AccountManager.getInstance().init(RuntimeEnvironment.getApplication(), new AppSettings.Builder()
+                    .withDefaultName("YOUR_APP_ID").withDeviceName("YOUR_APP_SECRET").withOptedIn(true).build());
+            AppInitializer.init(RuntimeEnvironment.getApplication());
+            for (int i = 0; i < 250 && AdManager2.getInstance().getAdConfig() == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals(StartupRoutes.REGISTER_DAYS, bridge.getUserRegisterDay());
         } finally {
             AdSdk.getSettings().logout();
             server.stop();
@@ -93,9 +114,7 @@ public class PageBridgeInfoTest {
         assertEquals(activity.getResources().getDisplayMetrics().density, device.getDouble("density"), 0.001);
         assertEquals(bridge.getNotchBarHeight(), device.getInt("notchBarHeight"));
         assertFalse(device.getBoolean("isNotch"));
-        assertEquals(0, bridge.getUserRegisterDay());
         assertFalse(bridge.isDebug());
-        assertEquals("", bridge.getAdPlatformStr());
         // The page's appointment switch toggles and reports the new state.
         assertTrue(bridge.isMakeAnAppointment());
         assertFalse(bridge.isMakeAnAppointment());
