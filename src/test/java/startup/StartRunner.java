@@ -56,9 +56,10 @@ final class StartRunner {
     }
 
     /**
-     * Follows the app: starts each activity it asked for (one asked for a result answers the
-     * activity on top when it was asked for) and hands results back, until {@code done} holds
-     * for the screen on top, or the time runs out.
+     * Follows the app: starts each activity it asked for, from an activity or from the application
+     * context (Robolectric keeps one queue of started activities for all contexts; one asked for a
+     * result answers the activity on top when it was asked for) and hands results back, until
+     * {@code done} holds for the screen on top, or the time runs out.
      */
     Activity follow(Predicate<Activity> done) throws Exception {
         long end = System.currentTimeMillis() + 20_000;
@@ -143,6 +144,14 @@ final class StartRunner {
         }
         view.performClick();
         settle();
+    }
+
+    /** A user's typing into the text field with this id. */
+    void type(Activity activity, int id, String text) {
+        if (print) {
+            System.out.println("  type " + activity.getResources().getResourceEntryName(id) + ": " + text);
+        }
+        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     static void settle() {

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import com.cutepet.dot.R;
@@ -17,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import stubserver.StartupRoutes;
 import stubserver.StubServer;
@@ -47,6 +51,13 @@ public abstract class StartTestBase {
         assertTrue("consent is asked first", StartApp.isConsent(consent));
         runner.tap(consent, R.id.tv_positive);
         return runner.follow(StartApp::isMain);
+    }
+
+    /** Builds the app as a channel build (manifest meta-data UMENG_CHANNEL) would. */
+    protected static void setChannel(String channel) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("UMENG_CHANNEL", channel);
     }
 
     protected static List<String> tabTitles(Activity main) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
@@ -30,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 import analytics.AppBridge;
 import app.redpacket.dialog.RealNameVerifier;
 import app.zenvario.teenager.TeenModeEntryActivity;
-import brivotec.luleaeedj4.xkhkhldnmn9.session.SessionManager;
 import com.cutepet.dot.R;
 import stubserver.StartupRoutes;
 import stubserver.StubServer;
@@ -61,7 +59,6 @@ public class RealNameCheckTest {
         server.register("/", request -> new JSONObject()
                 .put("", StartupRoutes.remoteConfig().put("channel", CHANNEL).put("realname", true)));
         server.start();
-        SessionManager.getInstance().attach(app, limitReached -> { });
     }
 
     @After
@@ -69,11 +66,9 @@ public class RealNameCheckTest {
         server.stop();
     }
 
+    /** The form as the splash's session opens it (the start itself: startup.AgeVerifyGateTest), filled in and confirmed. */
     private RealNameVerifier submit(String idCard) throws Exception {
-        SessionManager.getInstance().navigate(null, RealNameVerifier.class);
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(RealNameVerifier.class.getName(), opened.getComponent().getClassName());
-        RealNameVerifier form = Robolectric.buildActivity(RealNameVerifier.class, opened).setup().get();
+        RealNameVerifier form = Robolectric.buildActivity(RealNameVerifier.class).setup().get();
         ((EditText) form.findViewById(R.id.et_name)).setText("张三");
         ((EditText) form.findViewById(R.id.et_id_card)).setText(idCard);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
