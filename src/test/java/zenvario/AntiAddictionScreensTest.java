@@ -56,11 +56,9 @@ public class AntiAddictionScreensTest {
         ((EditText) activity.findViewById(R.id.code_edit_text)).setText(code);
     }
 
-    private RealNameAuthActivity openRealNameForm() throws Exception {
-        SessionManager.getInstance().navigate(null, null);
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(RealNameAuthActivity.class.getName(), opened.getComponent().getClassName());
-        return Robolectric.buildActivity(RealNameAuthActivity.class, opened).setup().get();
+    /** The form as the session opens it (from the start: startup.AgeVerifyGateTest). */
+    private RealNameAuthActivity openRealNameForm() {
+        return Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
     }
 
     private static void fillIn(Activity form, String name, String idCard) {
