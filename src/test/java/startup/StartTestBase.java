@@ -46,11 +46,9 @@ public abstract class StartTestBase {
     }
 
     protected Activity startToMain(StartRunner runner) throws Exception {
-        runner.launch();
-        Activity consent = runner.follow(StartApp::isConsent);
-        assertTrue("consent is asked first", StartApp.isConsent(consent));
-        runner.tap(consent, R.id.tv_positive);
-        return runner.follow(StartApp::isMain);
+        Activity main = StartApp.walkToMain(runner);
+        assertTrue("consent is asked first", StartApp.isConsent(runner.all().get(1)));
+        return main;
     }
 
     /** Builds the app as a channel build (manifest meta-data UMENG_CHANNEL) would. */
