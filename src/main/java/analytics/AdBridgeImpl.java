@@ -90,7 +90,14 @@ public class AdBridgeImpl implements AdBridge {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body == null ? null : body.string();
+                String text;
+                try {
+                    text = body == null ? null : body.string();
+                } catch (IOException e) {
+                    response.close();
+                    error(callback, e.getMessage());
+                    return;
+                }
                 boolean ok = response.isSuccessful();
                 int code = response.code();
                 String message = response.message();

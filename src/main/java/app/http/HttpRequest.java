@@ -247,7 +247,13 @@ public class HttpRequest {
                     stubLongValue();
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
-                        final String body = responseBody != null ? responseBody.string() : null;
+                        final String body;
+                        try {
+                            body = responseBody != null ? responseBody.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtils.runOnUiThread(() -> {
                             callback.onSuccess(body);
                         });
@@ -257,7 +263,13 @@ public class HttpRequest {
                     final String message = response.message();
                     Response networkResponse = response.networkResponse();
                     ResponseBody errBody = networkResponse == null ? null : networkResponse.body();
-                    final String errBodyString = errBody == null ? null : errBody.string();
+                    String errText;
+                    try {
+                        errText = errBody == null ? null : errBody.string();
+                    } catch (IOException e) {
+                        errText = null;
+                    }
+                    final String errBodyString = errText;
                     stubString(false, 0.41329460170157806, true, 0.31778956872496766);
                     ThreadUtils.runOnUiThread(() -> {
                         callback.onError(response.code(), message, errBodyString);

@@ -112,7 +112,13 @@ public class HttpService implements RequestClient {
                         emptyText();
                         if (response.isSuccessful()) {
                             ResponseBody body = response.body();
-                            final String res = body != null ? body.string() : null;
+                            final String res;
+                            try {
+                                res = body != null ? body.string() : null;
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                             constantCode(0.5607041f, 579718607);
                             ThreadUtils.runOnUiThread(() -> {
                                 callback.onSuccess(res);
@@ -127,7 +133,10 @@ public class HttpService implements RequestClient {
                         if (errorResp != null) {
                             ResponseBody errorBody = errorResp.body();
                             if (errorBody != null) {
-                                errorResponse = errorBody.string();
+                                try {
+                                    errorResponse = errorBody.string();
+                                } catch (IOException ignored) {
+                                }
                             }
                         }
                         alwaysFalse(0.47177947f, 1076946175);
