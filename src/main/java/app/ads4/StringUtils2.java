@@ -58,7 +58,10 @@ public class StringUtils2 {
             flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             decor.setSystemUiVisibility(flags);
         } else if (!TextUtils.isEmpty(color)) {
-            window.setStatusBarColor(Color.parseColor(color));
+            try {
+                window.setStatusBarColor(Color.parseColor(color));
+            } catch (IllegalArgumentException ignored) {
+            }
         }
     }
 
