@@ -34,7 +34,11 @@ public class BaseFetcher {
     /** Forgets every kept answer. */
     public void clearCache() {
         MMKV store = MMKV.defaultMMKV();
-        for (String key : store.getAll().keySet()) {
+        String[] keys = store.allKeys();
+        if (keys == null) {
+            return;
+        }
+        for (String key : keys) {
             if (key.startsWith(PREFIX)) {
                 store.remove(key);
             }
