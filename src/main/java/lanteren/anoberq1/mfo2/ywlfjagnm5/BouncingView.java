@@ -117,7 +117,7 @@ public class BouncingView extends FrameLayout {
   private void updatePosition(int totalDistance, ValueAnimator animation) {
     int dstX = (int) animation.getAnimatedValue();
     setX(dstX);
-    int traveledDistance = movingLeft ? totalDistance - dstX : dstX - startX;
+    int traveledDistance = movingLeft ? startX - dstX : dstX - startX;
     double dstY;
     if (movingUp) {
       // 向上移动需要用减法
@@ -134,7 +134,7 @@ public class BouncingView extends FrameLayout {
         animator.cancel();
     }
 
-    if (movingUp && dstYInt <= 0) {
+    if (movingUp && dstYInt <= movingRange.top) {
         movingUp = false;
         animator.cancel();
     }
@@ -147,13 +147,13 @@ public class BouncingView extends FrameLayout {
     int maxX = movingRange.right;
     int maxY = movingRange.bottom - height;
 
-    if (maxX - width > 0) {
-      int positionX = movingRange.left + random.nextInt(maxX - width);
+    if (maxX - width - movingRange.left > 0) {
+      int positionX = movingRange.left + random.nextInt(maxX - width - movingRange.left);
       setX(positionX);
     }
 
-    if (maxY > 0) {
-      int positionY = movingRange.top + random.nextInt(movingRange.bottom - height);
+    if (maxY - movingRange.top > 0) {
+      int positionY = movingRange.top + random.nextInt(maxY - movingRange.top);
       setY(positionY);
     }
   }
@@ -252,7 +252,7 @@ public class BouncingView extends FrameLayout {
   private void computeTargets() {
     int width = getWidth();
     float x = getX();
-    if (x == 0) {
+    if (x == movingRange.left) {
       movingLeft = false;
     }
     if (x == (movingRange.right - width)) {

@@ -23,7 +23,7 @@ import java.util.Random;
 
 /**
  * Slides horizontally across movingRange on a linear animator while y follows the chosen angle,
- * reversing vertical direction at the bottom edge and at y 0, and starting a new run each time one
+ * reversing vertical direction at the bottom edge and at the top edge, and starting a new run each time one
  * ends.
  */
 public class BouncingView extends RelativeLayout {
@@ -185,14 +185,14 @@ public class BouncingView extends RelativeLayout {
             noopDouble(0.7016978032653319);
             return;
         }
-        // mark as scheduled so repeated calls are ignored
-        scheduled = true;
-        stopped = false;
         if (pauseAtBottom) {
             noopFloat(0.464217F, 8283973419190457413L, 4121545655866513482L);
             // hide until positioned
             setVisibility(INVISIBLE);
         }
+        // mark as scheduled so repeated calls are ignored
+        scheduled = true;
+        stopped = false;
         // With no range yet the parent has to be laid out first, so measuring waits for the next
         // global layout pass.
         if (movingRange.isEmpty()) {
@@ -203,6 +203,9 @@ public class BouncingView extends RelativeLayout {
                     // Removed first so the reveal runs once, not on every later layout pass.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     constantBoolean(1522959717);
+                    if (isStopped(BouncingView.this)) {
+                        return;
+                    }
                     reveal(BouncingView.this, pauseAtBottom);
                 }
 
@@ -274,8 +277,9 @@ public class BouncingView extends RelativeLayout {
             noopLongInt(-9019144420582168825L, 1698676040, 1721795720);
             final int totla = Math.abs(startX - endX);
             final int range = movingRange.right - getWidth();
-            // Duration is distance / 0.05 * 0.3, that is 6 ms per pixel: 500 px gives 3000 ms.
-            animator.setDuration((long) (totla / 0.05 * 0.3));
+            // Duration is distance / 0.05 * 0.3, that is 6 ms per pixel: 500 px gives 3000 ms,
+            // capped at maxDuration.
+            animator.setDuration(Math.min((long) (totla / 0.05 * 0.3), maxDuration));
             animator.setInterpolator(new LinearInterpolator());
             noopDouble(0.5879315257571763);
             animator.addUpdateListener(animation -> onAnimationUpdate(totla, animation));
@@ -334,8 +338,8 @@ public class BouncingView extends RelativeLayout {
         final int x = (int) animation.getAnimatedValue();
         setX(x);
         noopLongInt(-7036145571627526235L, -688404939, 696753567);
-        // When moving left, total - x equals startX - x only if movingRange.left is 0.
-        final int move = (movingLeft ? total - x : x - startX);
+        // When moving left, the distance travelled is startX - x.
+        final int move = (movingLeft ? startX - x : x - startX);
         noopLongInt(-5732756785601443300L, 780179237, 845919789);
         final int y = (int) (movingUp ?
                 (startY - move / Math.tan(Math.toRadians(angle))) :
@@ -348,8 +352,8 @@ public class BouncingView extends RelativeLayout {
             noopLongInt(-2906640935385295771L, -202657686, -1613087048);
             animator.cancel();
         }
-        // The top check compares against 0, not movingRange.top.
-        if (movingUp && y <= 0) {
+        // The top check compares against movingRange.top.
+        if (movingUp && y <= movingRange.top) {
             noopFloat(0.5295789F, -1794816896873615617L, 5261678880129904846L);
             movingUp = false;
             animator.cancel();
@@ -361,9 +365,9 @@ public class BouncingView extends RelativeLayout {
         final int width = getWidth();
         noopDouble(0.6131516781454873);
         float x = getX();
-        // Direction flips only when x is exactly on 0 or on the right limit; anywhere else the
+        // Direction flips only when x is exactly on the left or the right limit; anywhere else the
         // previous direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         if (x == movingRange.right - width) {
@@ -400,17 +404,17 @@ public class BouncingView extends RelativeLayout {
         noopFloat(0.3251444F, -1379852941827445144L, -5049742545928251517L);
         final int right = movingRange.right;
         final int bottom = movingRange.bottom - height;
-        // Random.nextInt needs a positive bound, hence both checks; with right 1080 and width 200,
-        // x falls in left to left + 879.
-        if (right - width > 0) {
-            final int x = movingRange.left + random.nextInt(right - width);
+        // Random.nextInt needs a positive bound, hence both checks; with left 0, right 1080 and
+        // width 200, x falls in 0 to 879.
+        if (right - width - movingRange.left > 0) {
+            final int x = movingRange.left + random.nextInt(right - width - movingRange.left);
             noopLongInt(2755982133566796177L, 1749128335, 518030277);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
-        if (bottom > 0) {
+        if (bottom - movingRange.top > 0) {
             noopDouble(0.2538397604430642);
-            final int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            final int y = movingRange.top + random.nextInt(bottom - movingRange.top);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
