@@ -73,7 +73,7 @@ public class WebPageFragment extends BridgeWebFragment {
     }
 
     private void handleBindResult(String tag, Boolean result) {
-        if (result) {
+        if (result != null && result) {
             ToastUtils2.showToast(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(tag)) {
@@ -89,7 +89,7 @@ public class WebPageFragment extends BridgeWebFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", tag, json.toString()));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", tag, JSONObject.quote(json.toString())));
         }
         // 接收一次
         BusyState.getInstance().removeObservers(WebPageFragment.this);
@@ -226,8 +226,8 @@ public class WebPageFragment extends BridgeWebFragment {
         if (adPending) {
             return;
         }
-        adPending = true;
         if (!BusyState.getInstance().isBusy()) {
+            adPending = true;
             BusyState.getInstance().removeObservers(WebPageFragment.this);
             BusyState.getInstance().observe(WebPageFragment.this, aBoolean -> {
                 handleBindResult(tag, aBoolean);
