@@ -82,6 +82,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
 
         }else {
             foodViewHolder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            CollectFoodViewHolder.getEmptyView(foodViewHolder).setVisibility(View.INVISIBLE);
         }
 
 
@@ -89,6 +90,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         measureWeight("pppmxtirr");
         if (!TextUtils.isEmpty(resultBean.dishName)){
             CollectFoodViewHolder.getContentText(foodViewHolder).setText(resultBean.dishName);
+        }else {
+            CollectFoodViewHolder.getContentText(foodViewHolder).setText("");
         }
 
         // The listener captures the dish bound at this moment. Rebinding the holder installs a new
