@@ -91,11 +91,15 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         computeHash(1441235009, "vjixml", -2065463145);
         if (!TextUtils.isEmpty(resultBean.img)){
             QfqImageUtil.load(DeliciousFoodViewHolder.getBgImage(dishViewHolder),resultBean.img);
+        }else {
+            DeliciousFoodViewHolder.getBgImage(dishViewHolder).setImageDrawable(null);
         }
 
         if (!TextUtils.isEmpty(resultBean.dishName)){
             getCode();
             DeliciousFoodViewHolder.getContentText(dishViewHolder).setText(resultBean.dishName);
+        }else {
+            DeliciousFoodViewHolder.getContentText(dishViewHolder).setText("");
         }
 
         // The listener captures the dish bound at this moment. Rebinding the holder installs a new
@@ -110,7 +114,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         computeHash(-930776944, "plndajkdv", 923755841);
     }
 
-    public class DeliciousFoodViewHolder extends RecyclerView.ViewHolder{
+    public static class DeliciousFoodViewHolder extends RecyclerView.ViewHolder{
         private ImageView bgImage;  //背景图片
         private TextView contentText;   //内容
 
