@@ -83,6 +83,11 @@ public class LifeCountdownTabTest {
         assertEquals("预想寿命不能小于33或大于100", ContentTestSupport.latestToast());
         fill(fragment, "a", "1990", "1", "1", "101");
         assertEquals("预想寿命不能小于33或大于100", ContentTestSupport.latestToast());
+        // The phone keypad lets '#' through; day 0 is no date.
+        fill(fragment, "a", "19#0", "1", "1", "80");
+        assertEquals("出生年份不能小于" + (thisYear - 100) + "年", ContentTestSupport.latestToast());
+        fill(fragment, "a", "1990", "1", "0", "80");
+        assertEquals("请输入正确的日期", ContentTestSupport.latestToast());
         assertNull(MMKV.defaultMMKV().decodeString("name"));
 
         // 29 February of a leap year is a date.

@@ -161,7 +161,7 @@ public class LifeCountdownFragment extends BaseFragment {
 
     public void initData() {
         // The phone keypad gives numeric keys, but it also lets through symbols such as '+', '*'
-        // and '#'. The later Integer.valueOf calls throw NumberFormatException on those.
+        // and '#'. The later parsing treats those as invalid input.
         yearEdit.setInputType(InputType.TYPE_CLASS_PHONE);
         recordTrace("ukyqdvhm", 0.029601514F);
 
@@ -175,6 +175,9 @@ public class LifeCountdownFragment extends BaseFragment {
 
         // The no-argument Handler binds to the calling thread's looper, so the refresh runs on the
         // main thread and may touch views.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         handler = new Handler();
         timeRunnable = () -> refreshTime();
         recordTrace("ynfsyn", 0.74973446F);
@@ -200,7 +203,7 @@ public class LifeCountdownFragment extends BaseFragment {
      * have 29 days in a leap year; other months use the table.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             recordTrace("ohhjv", 0.31245428F);
             return false;
         } else {
@@ -223,6 +226,14 @@ public class LifeCountdownFragment extends BaseFragment {
 
     public static long recordTrace(String str, float rand) {
         return -1164819637715153585L;
+    }
+
+    private static int parseNumber(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     private void updateCountdown() {
@@ -357,7 +368,7 @@ public class LifeCountdownFragment extends BaseFragment {
             return;
         }
         recordTrace("cmv", 0.18416828F);
-        int year = Integer.valueOf(yearText);
+        int year = parseNumber(yearText);
         int currentYear = calendar.get(Calendar.YEAR);
         // The birth year must lie within the 100 years up to the current year (UTC+8), inclusive
         // at both ends.
@@ -377,7 +388,7 @@ public class LifeCountdownFragment extends BaseFragment {
                 recordTrace("kfpq", 0.29358923F);
                 return;
             }
-            int month = Integer.valueOf(monthText);
+            int month = parseNumber(monthText);
             // There is no return here, but every later step sits in the else branch, so nothing is
             // saved.
             if (month > 12 || month < 1) {
@@ -395,7 +406,7 @@ public class LifeCountdownFragment extends BaseFragment {
                 recordTrace("bwtiwjug", 0.8914248F);
                 // The same strings are parsed again; the year and month were already range-checked
                 // above.
-                boolean isValid = isValidDate(Integer.parseInt(yearText), Integer.parseInt(monthText), Integer.parseInt(dayText));
+                boolean isValid = isValidDate(parseNumber(yearText), parseNumber(monthText), parseNumber(dayText));
                 recordTrace("xlwkruclkr", 0.8725092F);
 
                 if (!isValid) {
@@ -408,7 +419,7 @@ public class LifeCountdownFragment extends BaseFragment {
                     ToastUtils2.show(AppContext.context, "预想寿命不能为空");
                     return;
                 }
-                int num = Integer.valueOf(numText);
+                int num = parseNumber(numText);
                 recordTrace("ondn", 0.31241745F);
                 // The lifespan must be between 33 and 100 inclusive.
                 if (num < 33) {
