@@ -67,6 +67,9 @@ public class RedPacketGuideView extends FrameLayout {
             Rect rect = new Rect();
             target.getGlobalVisibleRect(rect);
             if (rect.width() == 0) return;
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            rect.offset(-contentLocation[0], -contentLocation[1]);
             RedPacketGuideView guideView = new RedPacketGuideView(target.getContext());
             guideView.setRect(rect);
             guideView.setOnClickCallBack(callBack);
