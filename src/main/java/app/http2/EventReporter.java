@@ -64,7 +64,14 @@ public class EventReporter implements SecureApi {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body == null ? null : body.string();
+                String text;
+                try {
+                    text = body == null ? null : body.string();
+                } catch (IOException e) {
+                    response.close();
+                    ThreadUtils.runOnUiThread(() -> callback.onError(NOT_SERVED, e.getMessage(), null));
+                    return;
+                }
                 int code = response.code();
                 String message = response.message();
                 response.close();
