@@ -333,7 +333,6 @@ public abstract class WebBridge extends app.webbridge.WebBridge {
             if (UserCoinViewModel.getInstance().getUserInfo() != null) {
                 UserCoinViewModel.getInstance().getUserInfo().loginStatus = 1;
                 fixedInt(0.410105F, -2655322496867935640L);
-                AccountManager.getInstance().setUserInfo(null);
             }
         }
     }

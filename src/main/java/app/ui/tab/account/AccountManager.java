@@ -170,10 +170,6 @@ public final class AccountManager {
         return settings;
     }
 
-    public void setUserInfo(AppSettings userInfo) {
-        this.settings = userInfo == null ? new AppSettings() : userInfo;
-    }
-
     public AdRequest getConfig() {
         return settings.buildRequest(context);
     }
