@@ -66,11 +66,12 @@ public class ProgressLoadingView extends BaseLoadingView {
     activityRef.get().runOnUiThread(new Runnable() {
       @Override
       public void run() {
-        // loadingView must not already have a parent here. Call dismiss before setState is used
-        // again.
-        parentRef.get().addView(loadingView, 1,
-            new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
-                android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        // loadingView is added only when it does not already have a parent.
+        if (loadingView.getParent() == null) {
+          parentRef.get().addView(loadingView, 1,
+              new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                  android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        }
       }
     });
   }
