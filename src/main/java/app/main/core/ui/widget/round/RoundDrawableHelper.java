@@ -267,7 +267,9 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
                 orientation = GradientDrawable.Orientation.TL_BR;
                 break;
         }
-        drawable.setOrientation(orientation);
+        if (orientation != null) {
+            drawable.setOrientation(orientation);
+        }
     }
     
     /**
