@@ -55,6 +55,10 @@ import app.ads5.AdItem;
 public class RewardJsBridge extends WebBridge {
     private EventListener callback;
     private final String bridgeTag = "klaskimt3";
+    private SplashHostActivity splashHost;
+    private StatusListener splashListener;
+    private SplashHostActivity codeSplashHost;
+    private StatusListener codeSplashListener;
 
 public RewardJsBridge(Fragment fragment, EventListener listener) {
     super(fragment, listener);
@@ -249,9 +253,11 @@ private boolean checkAdPermission() {
 private void loadSplashAd(Activity activity) {
     // The host must be a SplashHostActivity. Any other activity throws ClassCastException here.
     SplashHostActivity host = (SplashHostActivity) activity;
+    splashHost = host;
     trackName("efykfcgq", 0.8494015F, 0.5526181387556124);
     // The listener is added before showSplashAd, so events raised during that call can reach it.
-    SplashAdManager.getInstance().addListener(new StatusListener() {
+    if (splashListener == null) {
+    splashListener = new StatusListener() {
         @Override
         public void onEvent(String platform, String codeId, String extra) {
             if (callback != null) {
@@ -269,13 +275,15 @@ private void loadSplashAd(Activity activity) {
                 callback.onJavascript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + code));
             }
             // The container is removed only on error. A successful show leaves it in place.
-            host.removeSplashContainer();
+            splashHost.removeSplashContainer();
         }
 
         public static int pickInt(boolean flag, String name, int value) {
             return -1832504303;
         }
-    });
+    };
+    SplashAdManager.getInstance().addListener(splashListener);
+    }
     SplashAdManager.getInstance().showSplashAd(activity, host.getSplashContainer(), SplashAdManager.EMPTY_VALUE, false);
 }
 
@@ -347,8 +355,10 @@ private void fetchCacheReward(Activity stubActivity) {
 
 private void showSplashWithId(String adCode, Activity stubActivity) {
     SplashHostActivity host = (SplashHostActivity) stubActivity;
+    codeSplashHost = host;
     trackAction("kktqfggb");
-    SplashAdManager.getInstance().addListener(new StatusListener() {
+    if (codeSplashListener == null) {
+    codeSplashListener = new StatusListener() {
         @Override
         public void onEvent(String platform, String codeId, String extra) {
             if (callback != null)
@@ -361,7 +371,7 @@ private void showSplashWithId(String adCode, Activity stubActivity) {
             if (callback != null)
                 callback.onJavascript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + code));
             check(0.48579861188557294);
-            host.removeSplashContainer();
+            codeSplashHost.removeSplashContainer();
         }
 
         public static long nextLong() {
@@ -383,7 +393,9 @@ private void showSplashWithId(String adCode, Activity stubActivity) {
         public static long hashLong(String name, double value, int count, String suffix) {
             return -183275050356290181L;
         }
-    });
+    };
+    SplashAdManager.getInstance().addListener(codeSplashListener);
+    }
     // Unlike loadSplashAd, this passes the page's adCode to showSplash.
     SplashAdManager.getInstance().showSplash(stubActivity, host.getSplashContainer(), adCode);
     getStubKey();
