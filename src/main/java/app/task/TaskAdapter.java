@@ -271,6 +271,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 MMKV.defaultMMKV().encode("taskBean", str);
             }
             describe(false, "mam");
+            TaskViewHolder.getActionText(taskHolder).setAlpha(1f);
 
             // Each state sets the icon, text, color and background, so a recycled row shows no
             // stale look from its last item.
@@ -320,6 +321,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
             describe(true, "sav");
+            TaskViewHolder.getLeftDivider(taskHolder).setVisibility(View.VISIBLE);
+            TaskViewHolder.getRightDivider(taskHolder).setVisibility(View.VISIBLE);
+            TaskViewHolder.getDotView(taskHolder).setVisibility(View.VISIBLE);
             // 上下分割隐藏
             if (!TextUtils.isEmpty(item.position)) {
                 if (item.position.equals("start")) {
