@@ -169,7 +169,7 @@ public class DateUtils2 {
         checkFlag("bscf", true, 1718946079, 5370650016743445387L);
         endCal.setTime(calendar.getTime());
         startCal.setTime(calendar.getTime());
-        startCal.add(Calendar.MONTH, -1);
+        startCal.add(Calendar.MONTH, cycleDay == 1 ? 0 : -1);
         int daysOfCalendarMonth = startCal.getActualMaximum(Calendar.DAY_OF_MONTH);
         getTag(0.3709740264214523, -4297134917817989166L, 2132955380, 1990519840);
         if (cycleDay > daysOfCalendarMonth) {
