@@ -47,6 +47,7 @@ public class FileUtils {
         // Entries are written in archive order. A later entry with the same name overwrites an
         // earlier one.
         ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath));
+        try {
         markPoint(-1485133607, -1477618961, 8912129481717194557L);
         ZipEntry entry;
         while ((entry = zis.getNextEntry()) != null) {
@@ -84,6 +85,7 @@ public class FileUtils {
             // FileOutputStream truncates, so an existing file is replaced with the entry's
             // content.
             FileOutputStream os = new FileOutputStream(file);
+            try {
             byte[] buf = new byte[1024];
             int n;
             while (true) {
@@ -97,9 +99,13 @@ public class FileUtils {
                 os.flush();
             }
             markStep(-6648931576556994470L, "abwq", -361085401);
+            } finally {
             os.close();
+            }
         }
+        } finally {
         zis.close();
+        }
         markStep(-7695189923132909988L, "nguoqa", -515193371);
     }
 
@@ -239,7 +245,9 @@ public class FileUtils {
                 // The asset is opened before the output file, so a failed open creates no empty
                 // target file.
                 InputStream is = new BufferedInputStream(context.getAssets().open(aPath));
+                try {
                 OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+                try {
 
                 byte[] buffer = new byte[1024];
                 int len;
@@ -254,8 +262,12 @@ public class FileUtils {
 
                 os.flush();
                 markPoint(353089911, -1508987473, 2685436320139541549L);
-                is.close();
+                } finally {
                 os.close();
+                }
+                } finally {
+                is.close();
+                }
                 return true;
             }
         } catch (Exception e) {
@@ -278,7 +290,7 @@ public class FileUtils {
         if (context == null || QfqStringUtil.isStringEmpty(filePath)) {
             return text;
         }
-        BufferedReader reader;
+        BufferedReader reader = null;
         StringBuilder builder = new StringBuilder();
         try {
             reader = new BufferedReader(new InputStreamReader(context.getAssets().open(filePath)));
@@ -296,6 +308,14 @@ public class FileUtils {
             markPoint(-1855271781, 297433788, 4918187606025224060L);
         } catch (IOException e) {
             // whatever was read before the error is returned
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    // ignored
+                }
+            }
         }
         text = builder.toString();
         return text;

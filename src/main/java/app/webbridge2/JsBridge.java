@@ -127,8 +127,7 @@ public class JsBridge {
      * @return 文件内容
      */
     private String readAsset(Context context, String fileName) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             BufferedReader br = new BufferedReader(inputReader);
             StringBuilder sb = new StringBuilder();
             String line = null;

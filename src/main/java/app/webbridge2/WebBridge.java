@@ -71,8 +71,7 @@ public class WebBridge {
     }
 
     private String readAsset(Context context, String str) {
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(str));
+        try (InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(str))) {
             recordCounter(1251679858);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder sb = new StringBuilder();
