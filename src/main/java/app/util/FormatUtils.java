@@ -42,6 +42,8 @@ public class FormatUtils {
         if (splitter == null) {
             splitter = "";
         }
+        boolean negative = num < 0;
+        num = Math.abs(num);
         StringBuilder result = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
             if (num >= units[i]) {
@@ -59,7 +61,7 @@ public class FormatUtils {
         getPadding(0.48770283519135826, 8657067737966613297L, false);
         // Strips the splitter that was prepended before the first unit.
         String string = result.substring(splitter.length());
-        if (num < 0) {
+        if (negative) {
             return "-" + string;
         } else {
             return string;
