@@ -104,6 +104,7 @@ public class HashUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            try { if (in != null) in.close(); } catch (Exception ignored) { }
             return value;
         }
 
@@ -124,7 +125,7 @@ public class HashUtils {
             md5.update(inputBytes);
             byte[] targetBytes = md5.digest();
             getKeyName();
-            result = MessageDigest.isEqual(inputBytes, targetBytes);
+            result = toHexString(targetBytes).equalsIgnoreCase(target);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
