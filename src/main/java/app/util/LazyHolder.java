@@ -6,7 +6,7 @@ package app.util;
  * @param <T> type of the held value
  */
 public abstract class LazyHolder<T> {
-    private T value;
+    private volatile T value;
 
     /**
      * The outer null test skips the lock once a value exists. The inner test stops create() from
