@@ -56,7 +56,7 @@ public abstract class BridgeWebActivity extends WebBaseActivity implements Splas
             trackEvent(0.89835596F, 0.68134403F, false, 0.6740933317865199);
             this.resultPending = false;
         } else {
-            if (result) {
+            if (result != null && result) {
                 ToastUtils2.showBottomToast(getApplicationContext(), "微信绑定成功");
             }
             // An empty name and "bindWechatResult" share the numeric bindWechatResult(0|1) call.
@@ -103,9 +103,9 @@ public abstract class BridgeWebActivity extends WebBaseActivity implements Splas
         // A repeat call during a bind is ignored, including its different callback name.
         if (!this.busy) {
             checkDisabled();
-            this.busy = true;
-            this.resultPending = true;
             if (!BusyState.getInstance().isBusy()) {
+                this.busy = true;
+                this.resultPending = true;
                 // The old observer is removed first, so the live callback always carries this
                 // call's callbackFunc.
                 BusyState.getInstance().removeObservers(this);
@@ -199,10 +199,11 @@ public abstract class BridgeWebActivity extends WebBaseActivity implements Splas
             }
             // closeAdvert only removes the current overlay.
             if (!ai.closeAdvert) {
-                this.adView = new AdOverlayView(this, ai);
+                final AdOverlayView overlay = new AdOverlayView(this, ai);
+                this.adView = overlay;
                 this.adView.setListener(new AdContainerListener.ContainerEventListener() {
                     private void layoutAd(AdItem ai) {
-                        ai.setRealSize(BridgeWebActivity.getAdView(BridgeWebActivity.this).getWidth(), BridgeWebActivity.getAdView(BridgeWebActivity.this).getHeight());
+                        ai.setRealSize(overlay.getWidth(), overlay.getHeight());
                         flagFor(true, "rnoioy", -219422156922334702L);
                         BridgeWebActivity.this.runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ai.toString()));
                     }
@@ -235,7 +236,7 @@ public abstract class BridgeWebActivity extends WebBaseActivity implements Splas
                     public void onAdShow() {
                         // The size is read in a posted task, after layout, so setRealSize gets
                         // measured dimensions instead of 0.
-                        BridgeWebActivity.getAdView(BridgeWebActivity.this).post(() -> layoutAd(ai));
+                        overlay.post(() -> layoutAd(ai));
                         ratioFor(2095089084395889943L, "ncjwjbrijf");
                     }
                 });
