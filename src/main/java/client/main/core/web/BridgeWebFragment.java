@@ -64,7 +64,7 @@ public abstract class BridgeWebFragment  extends CommonWebFragment {
             computeRatio(true);
             this.resultPending = false;
         } else {
-            if (result) {
+            if (result != null && result) {
                 ToastUtils2.showBottomToast(getContext(), "微信绑定成功");
             }
             // An empty name and "bindWechatResult" both get bindWechatResult(0|1),
@@ -113,9 +113,9 @@ public abstract class BridgeWebFragment  extends CommonWebFragment {
         // A call made while a bind is in progress is ignored, and so is its callback name.
         if (!this.inProgress) {
             computeFloat(0.8646772F);
-            this.inProgress = true;
-            this.resultPending = true;
             if (!BusyState.getInstance().isBusy()) {
+                this.inProgress = true;
+                this.resultPending = true;
                 // Any earlier observer from this owner is removed, so only one callback, bound to
                 // this callbackFunc, stays live.
                 BusyState.getInstance().removeObservers(this);
@@ -150,10 +150,11 @@ public abstract class BridgeWebFragment  extends CommonWebFragment {
                 trackEvent(false, -7779207638951172861L);
                 // With closeAdvert set, the old overlay is removed and nothing is added.
                 if (!ai.closeAdvert) {
-                    this.adView = new AdOverlayView(getActivity(), ai);
+                    final AdOverlayView overlay = new AdOverlayView(getActivity(), ai);
+                    this.adView = overlay;
                     this.adView.setListener(new AdContainerListener.ContainerEventListener() {
                         private void layoutAd(AdItem ai) {
-                            ai.setRealSize(BridgeWebFragment.getAdView(BridgeWebFragment.this).getWidth(), BridgeWebFragment.getAdView(BridgeWebFragment.this).getHeight());
+                            ai.setRealSize(overlay.getWidth(), overlay.getHeight());
                             trackTag("nycofecw");
                             BridgeWebFragment.this.runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ai.toString()));
                         }
