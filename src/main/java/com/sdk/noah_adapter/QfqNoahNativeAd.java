@@ -112,7 +112,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             adCallback.notifyWin(nativeAd);
         }
         //注册点击区域
-        View clickView = (View) clickViews.get(0);
+        View clickView = clickViews.isEmpty() ? null : (View) clickViews.get(0);
         // Non-FrameLayout containers get no registration, listener or video callback, yet the win
         // has already been reported above.
         if (container instanceof FrameLayout) {
