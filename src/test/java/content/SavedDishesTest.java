@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -33,6 +34,7 @@ public class SavedDishesTest {
     public void theHeartSavesAndRemovesTheDishAndKeepsTheOthers() {
         ActivityController<DeliciousFoodDetailActivity> detail = open(dish(6, "麻婆豆腐"));
         DeliciousFoodDetailActivity activity = detail.get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertEquals("麻婆豆腐", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("豆腐1块", ((TextView) activity.findViewById(R.id.tv_data)).getText().toString());
         assertEquals("豆腐切块", ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());

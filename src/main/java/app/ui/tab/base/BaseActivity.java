@@ -82,7 +82,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetOrientation();
         } else {
             optionNumber("", 1405760783, 0.6956819f);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }

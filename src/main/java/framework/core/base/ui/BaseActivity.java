@@ -87,7 +87,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // that case the manifest orientation is reset to unspecified instead of requested.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkTranslucentWindow()) {
             unlockOrientationReflect();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             trackEvent(1838795286, false, -159403175, 4719295010730783123L);
             this.setRequestedOrientation(getDefaultOrientation());
         }
@@ -148,6 +148,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             m.setAccessible(true);
             // isTranslucentOrFloating is static, so it is invoked with a null receiver.
             result = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
