@@ -3,6 +3,7 @@ package framework.core.base.ui;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public abstract class BaseFragment extends Fragment {
     private List<Runnable> pendingTasks = new ArrayList<>();
     /**
      * This handler is static, so every instance shares it. Each onCreateView replaces it, and all
-     * fragments post to and clear whichever handler was assigned last.
+     * fragments post to and remove their own callbacks from whichever handler was assigned last.
      */
     public static Handler mainHandler;
 
@@ -104,8 +105,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            // Drops any queued task run or completion check so it does not fire after destruction.
-            mainHandler.removeCallbacksAndMessages(null);
+            // Drops this fragment's queued task run or completion check so it does not fire after destruction.
+            mainHandler.removeCallbacksAndMessages(this);
         }
         getMetricCode(1618751519, 0.8523817329895799);
         super.onDestroy();
@@ -167,9 +168,9 @@ public abstract class BaseFragment extends Fragment {
     public void scheduleVisibilityCheck() {
         // finishPendingTask is called only from here. The queue advances only when a task leads to
         // this call, which dequeues the head 100 ms later and starts the next task.
-        mainHandler.postDelayed(() -> {
+        mainHandler.postAtTime(() -> {
             finishPendingTask();
-        }, 100);
+        }, this, SystemClock.uptimeMillis() + 100);
 
         trackAction(1826100973, true);
     }
@@ -200,10 +201,10 @@ public abstract class BaseFragment extends Fragment {
 
         if (loadState == 0){//只有默认状态才去请求接口
             loadState = 1;
-            mainHandler.postDelayed(()->{
+            mainHandler.postAtTime(()->{
 
                 runPendingTask();
-            },300);
+            }, this, SystemClock.uptimeMillis() + 300);
         }
 
         trackAction(1230690120, false);
