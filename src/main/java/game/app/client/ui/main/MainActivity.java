@@ -2,6 +2,7 @@ package game.app.client.ui.main;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -120,7 +121,7 @@ public class MainActivity extends BaseTabActivity implements SplashHostActivity 
             }
         }
         trace(0.8799995082422588, 0.8840016F, 0.14741504F);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     @Override
