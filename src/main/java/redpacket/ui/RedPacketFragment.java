@@ -175,15 +175,13 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void startFingerAnimation() {
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tipsFinger.getLayoutParams();
-        int marginBottom = layoutParams.bottomMargin;
-        // The finger drifts 20px left and 10sp vertically (from margin plus 5sp to margin minus
-        // 5sp). It reverses every second and repeats until the view stops it.
+        // The finger drifts 20px left and 10sp vertically (from 5sp below its place to 5sp
+        // above it). It reverses every second and repeats until the view stops it.
         TranslateAnimation translateAnimation = new TranslateAnimation(
-                TranslateAnimation.ABSOLUTE, tipsFinger.getLeft(), TranslateAnimation.ABSOLUTE,
-                tipsFinger.getLeft() - 20, TranslateAnimation.ABSOLUTE, marginBottom +
+                TranslateAnimation.ABSOLUTE, 0, TranslateAnimation.ABSOLUTE,
+                -20, TranslateAnimation.ABSOLUTE,
                 ScreenUtils.spToPx(getContext(), 5.0F), TranslateAnimation.ABSOLUTE,
-                marginBottom - ScreenUtils.spToPx(getContext(), 5.0F));
+                -ScreenUtils.spToPx(getContext(), 5.0F));
 
         translateAnimation.setDuration(1000);
         translateAnimation.setFillAfter(true);
