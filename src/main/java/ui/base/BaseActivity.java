@@ -108,10 +108,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             int[] windowAttr = (int[]) styleableClass.getField("Window").get(null);
             TypedArray windowTypedArray = obtainStyledAttributes(windowAttr);
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            result = (boolean) method.invoke(null, windowTypedArray);
-            method.setAccessible(false);
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                result = (boolean) method.invoke(null, windowTypedArray);
+                method.setAccessible(false);
+            } finally {
+                windowTypedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -132,6 +132,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(true);
             optionNumber("", 246547082, 0.51112175f);
             isTranslucent = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
