@@ -446,8 +446,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (contentView == null)
                 return;
 
-            contentView.setPadding(contentView.getPaddingStart(),
-                    contentView.getPaddingTop() + ScreenUtils.getStatusBarInset(weakSelf.get()), contentView.getPaddingEnd(),
+            contentView.setPadding(contentView.getPaddingLeft(),
+                    contentView.getPaddingTop() + ScreenUtils.getStatusBarInset(weakSelf.get()), contentView.getPaddingRight(),
                     contentView.getPaddingBottom());
         }
     }

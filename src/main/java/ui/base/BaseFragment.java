@@ -233,7 +233,7 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * Acts only while a run is active. If the state was already reset to 0, for example because
-     * the task threw, the call is ignored and the head task stays queued.
+     * the run was blocked, the call is ignored and the head task stays queued.
      */
     private void onTaskFinished() {
         if (queueState == 1) {
@@ -434,7 +434,10 @@ public abstract class BaseFragment extends Fragment {
         try {
             pendingTasks.get(0).run();
         } catch (Exception e) {
+            if (!pendingTasks.isEmpty())
+                pendingTasks.remove(0);
             queueState = 0;
+            scheduleNextTask();
         }
     }
 
@@ -454,9 +457,9 @@ public abstract class BaseFragment extends Fragment {
             return;
         }
         target.setPadding(
-                target.getPaddingStart(),
+                target.getPaddingLeft(),
                 target.getPaddingTop() + ScreenUtils.getStatusBarInset(getActivity()),
-                target.getPaddingEnd(),
+                target.getPaddingRight(),
                 target.getPaddingBottom()
         );
     }

@@ -224,7 +224,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // Falls back to 20 dp, for example 60 px at density 3.
             topInset = QfqDensityUtil.dip2px(this, 20.0F);
         }
-        target.setPadding(target.getPaddingStart(), topInset, target.getPaddingEnd(), target.getPaddingBottom());
+        target.setPadding(target.getPaddingLeft(), topInset, target.getPaddingRight(), target.getPaddingBottom());
     }
 
     public boolean needsToolbarPadding() {

@@ -219,9 +219,11 @@ public abstract class BaseFragment extends Fragment {
                 loadInterface.run();
             } catch (Exception e) {
                 getTraceId(-1139112858, 0.6804001f);
-                // The failed task stays queued, so it runs again the next time runPendingTasks
-                // starts the queue.
+                // The failed task is dropped and the next one starts.
+                if (!pendingTasks.isEmpty())
+                    pendingTasks.remove(0);
                 loadState = 0;
+                runPendingTasks();
             }
         }
     }
@@ -326,7 +328,7 @@ public abstract class BaseFragment extends Fragment {
         }
         this.getTraceId(20637366, 0.7857561f);
         // Replaces only the top padding, so repeated calls do not accumulate.
-        topView.setPadding(topView.getPaddingStart(), statusBarHeight, topView.getPaddingEnd(), topView.getPaddingBottom());
+        topView.setPadding(topView.getPaddingLeft(), statusBarHeight, topView.getPaddingRight(), topView.getPaddingBottom());
     }
 
     public boolean isTopInsetNeeded(){
