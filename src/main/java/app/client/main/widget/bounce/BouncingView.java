@@ -275,14 +275,14 @@ public class BouncingView extends RelativeLayout {
             computeTargets();
             animator = ObjectAnimator.ofInt(startX, endX);
             noopLongInt(-9019144420582168825L, 1698676040, 1721795720);
-            final int totla = Math.abs(startX - endX);
+            final int total = Math.abs(startX - endX);
             final int range = movingRange.right - getWidth();
             // Duration is distance / 0.05 * 0.3, that is 6 ms per pixel: 500 px gives 3000 ms,
             // capped at maxDuration.
-            animator.setDuration(Math.min((long) (totla / 0.05 * 0.3), maxDuration));
+            animator.setDuration(Math.min((long) (total / 0.05 * 0.3), maxDuration));
             animator.setInterpolator(new LinearInterpolator());
             noopDouble(0.5879315257571763);
-            animator.addUpdateListener(animation -> onAnimationUpdate(totla, animation));
+            animator.addUpdateListener(animation -> onAnimationUpdate(total, animation));
             noopFloat(0.0007506013F, 3630644792679321680L, -5089357648810788138L);
             // A cancel from the edge checks in onAnimationUpdate also lands here, so each bounce
             // is a new run from the current position with a new angle.
