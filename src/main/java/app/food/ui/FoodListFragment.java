@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cutepet.dot.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import account.model.DeviceInfo;
 import app.model.RecipeList;
@@ -19,8 +21,6 @@ import framework.core.base.ui.BaseFragment;
 
 import java.util.List;
 
-import u114e.u3c4e;
-import u36c5.u1e11;
 
 /**
  * Two-column grid of dishes loaded one page at a time. Each page that arrives is added to the list
@@ -60,8 +60,8 @@ public class FoodListFragment extends BaseFragment {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -78,8 +78,8 @@ public class FoodListFragment extends BaseFragment {
                                 page--;
                             }
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -99,17 +99,17 @@ public class FoodListFragment extends BaseFragment {
 
         // The first page is requested before the listener is attached, so pulls start from page 2.
         loadFoodList();
-        refreshLayout.ⱉ(false);
+        refreshLayout.setEnableLoadMore(false);
         //下拉时加载下一页并追加
-        refreshLayout.㚞(new u3c4e() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ڥ(@NonNull u1e11 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadFoodList();
             }
 
             @Override
-            public void 䆌(@NonNull u1e11 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
         });
