@@ -273,11 +273,9 @@ public abstract class WebBridge extends app.webbridge.WebBridge {
     }
 
     private void notifyBindResult(boolean isSuccess, String message) {
-        String status = isSuccess + "   " + message;
-        boolean success = isSuccess;
-        updateLoginState(success);
+        updateLoginState(isSuccess);
         fixedFlag(709001374, false);
-        callback.onJavascript("javascript:afterBindAuthPlatform(\"" + (success ? "1" : "0") + "\",\"" + message + "\")");
+        callback.onJavascript("javascript:afterBindAuthPlatform(\"" + (isSuccess ? "1" : "0") + "\",\"" + message + "\")");
     }
 
     private void registerBackListener(Activity context) {

@@ -276,7 +276,6 @@ public class BouncingView extends RelativeLayout {
             animator = ObjectAnimator.ofInt(startX, endX);
             noopLongInt(-9019144420582168825L, 1698676040, 1721795720);
             final int total = Math.abs(startX - endX);
-            final int range = movingRange.right - getWidth();
             // Duration is distance / 0.05 * 0.3, that is 6 ms per pixel: 500 px gives 3000 ms,
             // capped at maxDuration.
             animator.setDuration(Math.min((long) (total / 0.05 * 0.3), maxDuration));
@@ -410,13 +409,11 @@ public class BouncingView extends RelativeLayout {
             final int x = movingRange.left + random.nextInt(right - width - movingRange.left);
             noopLongInt(2755982133566796177L, 1749128335, 518030277);
             setX(x);
-            String message = "setRandomPosition x:" + x;
         }
         if (bottom - movingRange.top > 0) {
             noopDouble(0.2538397604430642);
             final int y = movingRange.top + random.nextInt(bottom - movingRange.top);
             setY(y);
-            String message = "setRandomPosition y:" + y;
         }
         noopDouble(0.14652226887254305);
     }
@@ -429,7 +426,6 @@ public class BouncingView extends RelativeLayout {
         if (movingRange.isEmpty()) {
             noopLongInt(-4511343082976071100L, -1362954273, 185670479);
             ((ViewGroup)getParent()).getLocalVisibleRect(movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
         }
         noopFloat(0.52411026F, -7092923103993819858L, -1390351119690732067L);
     }
