@@ -184,7 +184,7 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onAdExposed() {
                 if (callback != null) {
-                    callback.onVisibilityChanged(false);
+                    callback.onVisibilityChanged(true);
                 }
                 stubString(1913501049632492592L, -1789993892, -5524527073430032037L);
             }
