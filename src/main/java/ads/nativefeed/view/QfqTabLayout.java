@@ -295,7 +295,7 @@ public class QfqTabLayout extends LinearLayout {
         traceLog("", -1773669786, -2028838995);
         if (hasWindowFocus) {
             if (tabAnimators == null) {
-                for (int i = 0; i < tabViews.size(); i++) {
+                for (int i = 0; i < modules.size(); i++) {
                     updateTabDot(i, tabViews.get(i));
                 }
             }
