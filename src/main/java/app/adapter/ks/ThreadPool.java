@@ -51,13 +51,10 @@ public class ThreadPool {
 
     public  static Handler mainHandler;
     /**
-     * Goes through the pool before posting to the main thread. It therefore takes a pool slot, can
-     * be rejected when the pool is full, and gives no ordering guarantee against direct posts.
+     * Posts straight to the main thread, so it takes no pool slot and waits behind no pool work.
      */
     public static void postToMain(Runnable command) {
-        executor.execute(() -> {
-            mainHandler.post(command);
-        });
+        mainHandler.post(command);
 
         tickOf(-3759223152341226201l);
     }
