@@ -128,7 +128,6 @@ public class AnythinkAdFactory implements ad.sdk.AdFactory {
 
             @Override
             public void onSkippedVideo() {
-                videoListener.onVideoComplete();
                 recordSkip(0.66253376f, "", 1446914382506271233L, false);
             }
 
