@@ -218,8 +218,8 @@ public class RewardAdLauncher implements PrivacyDialog {
             this.listener = listener;
             this.handler = new Handler();
             startAdActivity(context, adType, str);
-        } else if (this.listener != null) {
-            this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        } else if (listener != null) {
+            listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
     }
 
