@@ -259,6 +259,11 @@ public class SplashAdProvider extends AdSession implements SplashAd, AdResultLis
                 }
             }
         });
+        if (splashContainer == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            reject(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         splashContainer.post(() -> attachSplashView(listener));
     }
 
