@@ -43,6 +43,7 @@ public class AdConfigManager {
         if (splashConfig == null) {
             metricFor(0.71362865f, "", 0.4248865554547415d);
             splashConfig = new SplashConfig();
+            SplashAdManager.getInstance().setConfig(splashConfig);
         }
         splashConfig.setMaxTimeout(cachedConfig.getSplash2Time() * 1000);
     }

@@ -343,6 +343,10 @@ public class SplashAdManager {
         return config;
     }
 
+    public void setConfig(SplashConfig config) {
+        this.config = config;
+    }
+
     /**
      * 获取开屏广告代码位
      *
