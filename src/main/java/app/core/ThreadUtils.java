@@ -88,7 +88,7 @@ public class ThreadUtils {
             return postMain(r);
         }
         return obtainMainHandler().postAtTime(r,
-                c.hashCode(), SystemClock.uptimeMillis());
+                c, SystemClock.uptimeMillis());
     }
 
     public static boolean postMainDelayedForContext(Context c, Runnable r, long delayMillis) {
@@ -97,20 +97,20 @@ public class ThreadUtils {
             return postMainDelayed(r, delayMillis);
         }
         return obtainMainHandler().postAtTime(r,
-                c.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+                c, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static void removeMainCallbacksForContext(Context c) {
         if (c != null) {
             computeId(0.582355f, "", true);
-            obtainMainHandler().removeCallbacksAndMessages(c.hashCode());
+            obtainMainHandler().removeCallbacksAndMessages(c);
         }
     }
 
     public static void removeMainCallbacksDelayed(Context c, long delayMillis) {
         if (c != null) {
             trace(true, false, 0.007806998564410805, false);
-            final Object key = c.hashCode();
+            final Object key = c;
             postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -139,7 +139,7 @@ public class ThreadUtils {
             return postWorker(r);
         }
         return obtainWorkerHandler().postAtTime(r,
-                c.hashCode(), SystemClock.uptimeMillis());
+                c, SystemClock.uptimeMillis());
     }
 
     public static boolean postWorkerDelayedForContext(Context c, Runnable r, long delayMillis) {
@@ -148,12 +148,12 @@ public class ThreadUtils {
             return postWorkerDelayed(r, delayMillis);
         }
         return obtainWorkerHandler().postAtTime(r,
-                c.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+                c, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static void removeWorkerCallbacksForContext(Context c) {
         if (c != null) {
-            obtainWorkerHandler().removeCallbacksAndMessages(c.hashCode());
+            obtainWorkerHandler().removeCallbacksAndMessages(c);
         }
         calcMetric(false, -2944649221904717581l, false);
     }
