@@ -15,6 +15,7 @@ import app.food.ui.FoodListFragment;
 import app.model.RecipeList;
 import com.cutepet.dot.R;
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,6 +94,32 @@ public class RecipesTabTest {
         assertEquals("糖醋排骨", ((TextView) list.findViewHolderForAdapterPosition(10).itemView
                 .findViewById(R.id.tv_content)).getText().toString());
         assertFalse(refresh.isRefreshing());
+        host.destroy();
+    }
+
+    @Test
+    public void aFirstPageThatFailsIsAskedForAgainByThePull() throws Exception {
+        CountDownLatch reply = new CountDownLatch(1);
+        server.register("food/index", request -> {
+            reply.await();
+            throw new IllegalStateException("down");
+        });
+        ActivityController<FragmentActivity> host = ContentTestSupport.host(FoodListFragment.newInstance());
+        Fragment fragment = host.get().getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
+        SwipeRefreshLayout refresh = fragment.requireView().findViewById(R.id.refreshLayout);
+        refresh.setRefreshing(true);
+        reply.countDown();
+        ContentTestSupport.waitFor(() -> !refresh.isRefreshing());
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        new ContentRoutes().install(server);
+        pull(fragment);
+        ContentTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("番茄炒蛋", ((TextView) list.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_content)).getText().toString());
         host.destroy();
     }
 

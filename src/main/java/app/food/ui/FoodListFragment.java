@@ -33,8 +33,7 @@ public class FoodListFragment extends BaseFragment {
     private DeliciousFoodAdapter adapter;
     /**
      * Page to request next, starting at 1. It goes up only on a pull and goes back down when a
-     * request fails or returns nothing. Because page 1 is never stepped back, the value never
-     * drops below 1.
+     * request fails or returns nothing, so a first page that fails is asked for again by the pull.
      */
     private int page = 1;
 
@@ -57,9 +56,7 @@ public class FoodListFragment extends BaseFragment {
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
                         //失败时回退页码
-                        if (page != 1) {
-                            page--;
-                        }
+                        page--;
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
@@ -74,9 +71,7 @@ public class FoodListFragment extends BaseFragment {
                             List<RecipeList.ListBean> list = result.list;
                             adapter.appendDishes(list);
                         } else {
-                            if (page != 1) {
-                                page--;
-                            }
+                            page--;
                         }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
