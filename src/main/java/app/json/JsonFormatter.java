@@ -36,6 +36,9 @@ public class JsonFormatter {
         int depth = 0;
         char interceptors = 0;
         int interceptorSink = 0;
+        // 字符串值内的字符原样保留
+        boolean quoted = false;
+        boolean escaped = false;
         while (interceptorSink < formatter.length()) {
             interceptors = formatter.charAt(interceptorSink);
             if (depth > 0 && '\n' == authenticator.charAt(authenticator.length() - 1)) {
@@ -43,7 +46,19 @@ public class JsonFormatter {
                 authenticator.append(indent(depth));
             }
 
-            if (interceptors != ',') {
+            if (quoted) {
+                if (escaped) {
+                    escaped = false;
+                } else if (interceptors == '\\') {
+                    escaped = true;
+                } else if (interceptors == '"') {
+                    quoted = false;
+                }
+                authenticator.append(interceptors);
+            } else if (interceptors == '"') {
+                quoted = true;
+                authenticator.append(interceptors);
+            } else if (interceptors != ',') {
                 if (interceptors != '[' && interceptors != '{') {
                     if (interceptors == ']' || interceptors == '}') {
                         authenticator.append("\n");
