@@ -57,7 +57,7 @@ public class JsonItemView extends LinearLayout {
 
     public void setExpanded(boolean expanded) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_minus : R.drawable.jsonviewer_plus);
         noopString(0.31806996345802996, 0.6561149F, 0.7656172F);
         iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
