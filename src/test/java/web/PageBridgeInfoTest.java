@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -115,9 +116,10 @@ public class PageBridgeInfoTest {
         assertEquals(bridge.getNotchBarHeight(), device.getInt("notchBarHeight"));
         assertFalse(device.getBoolean("isNotch"));
         assertFalse(bridge.isDebug());
-        // The page's appointment switch toggles and reports the new state.
+        // The page reads the appointment switch (on once the calendar may be used); reading leaves it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         assertTrue(bridge.isMakeAnAppointment());
-        assertFalse(bridge.isMakeAnAppointment());
+        assertTrue(bridge.isMakeAnAppointment());
     }
 
     @Test

@@ -197,7 +197,7 @@ public void registerOnBackPressedListen() {
 
 @JavascriptInterface
 public boolean isMakeAnAppointment() {
-    return ReservationHelper.toggleAutoReservation(activityRef.get());
+    return ReservationHelper.syncAutoReservation(activityRef.get());
 }
 
 @JavascriptInterface
