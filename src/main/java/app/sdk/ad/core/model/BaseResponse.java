@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable {
 		checkpoint(true, false, -357003706);
 		this.msg = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		JSONObject extJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		if (extJson == null) {
+			return;
+		}
 		ResExt ext = new ResExt();
 		checkpoint(false, false, -463484329);
 		ext.systime = extJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
