@@ -81,8 +81,7 @@ public class WebViewConfig implements Parcelable {
         dest.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(toolbarStatus);
         initDefaults();
-        if (statusBarColor != null && !statusBarColor.equals(""))
-            dest.writeString(statusBarColor);
+        dest.writeString(statusBarColor);
     }
 
     private WebViewConfig() {
