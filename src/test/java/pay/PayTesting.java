@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Helpers the pay tests share. */
-final class PayTesting {
+public final class PayTesting {
 
     private PayTesting() {
     }
@@ -76,7 +76,7 @@ final class PayTesting {
      * Stands in for WeChat in one test: WeChatApi's API becomes one that WeChat is installed for, that
      * records what the app sends it and hands WeChat's answers on to the app's handler. Returns the list of requests sent.
      */
-    static List<BaseReq> weChatInstalled() throws Exception {
+    public static List<BaseReq> weChatInstalled() throws Exception {
         List<BaseReq> sent = new ArrayList<>();
         IWXAPI recording = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
                 (proxy, method, args) -> {
@@ -94,7 +94,7 @@ final class PayTesting {
     }
 
     /** WeChatApi keeps the first API it got: tests start from none. */
-    static void setWeChatApi(IWXAPI api) throws Exception {
+    public static void setWeChatApi(IWXAPI api) throws Exception {
         Field field = share.WeChatApi.class.getDeclaredField("api");
         field.setAccessible(true);
         field.set(null, api);

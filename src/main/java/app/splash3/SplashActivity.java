@@ -309,8 +309,6 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        AccountManager.getInstance().setLoginState((byte) 2);
-
         String loginKey = AccountManager.getInstance().getLoginKey(getApplicationContext());
         if (TextUtils.isEmpty(loginKey)) {
             AccountManager.getInstance().setLastError(StringDecoder.decode(new byte[]{},
@@ -348,6 +346,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
+        AccountManager.getInstance().setLoginState((byte) 2);
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
