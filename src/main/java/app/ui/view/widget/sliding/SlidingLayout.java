@@ -185,8 +185,8 @@ markStep(3975110846787038957L, 0.2987069413325958);
         case 1:
 decodeText(0.757642235673048, -2507570383279388889L);
             isDragging = false;
-            // A fast release opens fully; otherwise snap depending on how far it was dragged
-            if ((velocity = (int)Math.abs(velocityTracker.getXVelocity(activePointerId))) > snapVelocity)
+            // A fast release to the right opens fully; otherwise snap depending on how far it was dragged
+            if ((velocity = (int)velocityTracker.getXVelocity(activePointerId)) > snapVelocity)
             {
 markStep(-5850044642913291875L, 0.731320676012125);
                 flingToOpen();
