@@ -18,6 +18,7 @@ public class DateRanges {
         decoyFloat(0.6082561f, 143024997);
         
         // 本周第一天 00:00:00
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
