@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import app.service.ZenvaRioService;
-import app.zenvario.teenager.TeenModeEntryActivity;
 import app.zenvario.teenager.TeenModeTipsActivity;
 import brivotec.luleaeedj4.xkhkhldnmn9.session.SessionManager;
 import zenvario.ui.RealNameAuthActivity;
@@ -80,11 +79,11 @@ public class SessionManagerTest {
     }
 
     @Test
-    public void anIdCardOfAnotherLengthIsNotStoredAndTheGateOpensTheTeenModeIntro() throws Exception {
+    public void anIdCardOfAnotherLengthIsNotStoredAndTheGateOpensTheRealNameForm() throws Exception {
         // an 18-digit card is stored under a hidden key (read as empty), the key the teen-mode code
         // is read from too; a card of another length (the old 15-digit kind) is not stored
         SessionManager.getInstance().navigate("110105491231002", RealNameAuthActivity.class);
-        assertEquals(TeenModeEntryActivity.class, nextStarted());
+        assertEquals(RealNameAuthActivity.class, nextStarted());
         assertTrue(results.isEmpty());
     }
 

@@ -259,6 +259,8 @@ public class SessionManager {
             if (!TextUtils.isEmpty(idCard) && idCard.length() == 18) {
                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[0], new byte[0]), idCard);
                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[0], new byte[0]), idCard.substring(6, 14));
+            } else {
+                idCard = null;
             }
         }
         return !TextUtils.isEmpty(idCard);
