@@ -58,10 +58,11 @@ public class AdScreensTest {
         assertFalse(page.isFinishing());
         assertNotNull(page.findViewById(R.id.web_view));
 
-        // A screen opened after it brings the announcement back on top.
+        // A screen opened after it brings the announcement back on top: the running one, not another.
         Robolectric.buildActivity(Activity.class).create();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AnnouncementActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, next.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
         page.findViewById(R.id.iv_close).performClick();
         assertTrue(page.isFinishing());

@@ -153,6 +153,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 getDefaultRatio();
                 Intent intent = new Intent(this,AnnouncementActivity.class);
                 intent.putExtras(getIntent());
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
             }
         }
