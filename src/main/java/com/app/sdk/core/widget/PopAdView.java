@@ -159,7 +159,7 @@ public class PopAdView extends FrameLayout {
         this.fullscreen = fullscreen;
 
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            removeWhenAttached();
             return;
         }
 
@@ -177,9 +177,18 @@ public class PopAdView extends FrameLayout {
                 adChannel = BaseAdAdapter.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         } else {
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            removeWhenAttached();
             return;
         }
+    }
+
+    /** 构造时还没有父布局：挂上后再移除 */
+    private void removeWhenAttached() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup)getParent()).removeView(PopAdView.this);
+            }
+        });
     }
 
     public void showAd(RelativeLayout container) {
@@ -187,7 +196,7 @@ public class PopAdView extends FrameLayout {
         adView = ChannelProviderFactory.createProvider(adInfo, adRequest, (Activity)context);
 
         if (adView == null) {
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            removeWhenAttached();
             return;
         }
 
