@@ -83,10 +83,11 @@ public class AntiAddictionScreensTest {
     }
 
     @Test
-    public void theRealNameFormRejectsAMissingNameAndAShortNumber() throws Exception {
+    public void theRealNameFormRejectsAMissingNameAShortNumberAndALetterInTheBirthDate() throws Exception {
         RealNameAuthActivity form = openRealNameForm();
         fillIn(form, "", "11010519491231002X");
         fillIn(form, "张三", "1101051949123100");
+        fillIn(form, "张三", "1101051949A231002X");
         assertFalse(form.isFinishing());
         assertNull(shadowOf(form).getNextStartedActivity());
         form.onBackPressed();

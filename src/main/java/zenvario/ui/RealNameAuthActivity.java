@@ -95,6 +95,9 @@ public class RealNameAuthActivity extends BaseActivity {
         if (TextUtils.isEmpty(id) || id.length() != 18) {
             return false;
         }
+        if (!TextUtils.isDigitsOnly(id.substring(6, 14))) {
+            return false;
+        }
         String year = id.substring(6, 10);
         int iYear = Integer.parseInt(year);
         if (iYear < 1900 || iYear > Calendar.getInstance().get(Calendar.YEAR)) {
