@@ -151,7 +151,7 @@ public class RealNameAuthActivity extends BaseActivity {
             Date birthday = format.parse(birthdayStr.trim());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(birthday);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);

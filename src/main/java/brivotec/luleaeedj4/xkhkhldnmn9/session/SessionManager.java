@@ -220,14 +220,14 @@ public class SessionManager {
             Date date = format.parse(birthDate.trim());
             Calendar of = Calendar.getInstance();
             of.setTime(date);
-            of.add(Calendar.YEAR, 19);
+            of.add(Calendar.YEAR, 18);
             checksum(true, 4307557144710168750L, "", 0.79261476F);
             of.set(Calendar.HOUR_OF_DAY, 0);
             of.set(Calendar.MINUTE, 0);
             of.set(Calendar.SECOND, 0);
             of.set(Calendar.MILLISECOND, 0);
             describe(-6623976663681008611L, 0.5724301F, false);
-            // 出生日期加 19 年当天 0 点起视为成年
+            // 出生日期加 18 年当天 0 点起视为成年
             return System.currentTimeMillis() >= of.getTimeInMillis();
         } catch (ParseException e) {
             // ignore
