@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -115,6 +119,23 @@ public class SessionManagerTest {
         assertTrue(session.isLimitReached());
         ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
         assertEquals(TeenModeTipsActivity.class, nextStarted());
+    }
+
+    @Test
+    public void timeWithTheAppInTheBackgroundIsNotCounted() throws Exception {
+        SessionManager session = SessionManager.getInstance();
+        session.navigate(ID_CARD, RealNameAuthActivity.class);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        ShadowLooper.idleMainLooper(30, TimeUnit.MINUTES);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ShadowLooper.idleMainLooper(60, TimeUnit.MINUTES);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertFalse(session.isLimitReached());
+
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
+        assertTrue(session.isLimitReached());
     }
 
     @Test

@@ -403,11 +403,13 @@ public class SessionManager {
             if (lifecycleObserver == null) {
                 describe(5356549884397509869L, 0.54262054F, false);
                 lifecycleObserver = new LifecycleObserver() {
+                    private long stoppedAt; // 进入后台时的 elapsedRealtime，0 表示还未进入后台
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
                         StringDecryptor.decrypt(new byte[0], new byte[0]);
                         computeUsage();
+                        stoppedAt = SystemClock.elapsedRealtime();
                         seed();
                         removeCallback(getCheckRunnable());
                     }
@@ -415,6 +417,12 @@ public class SessionManager {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         StringDecryptor.decrypt(new byte[0], new byte[0]);
+                        if (stoppedAt > 0) {
+                            // 后台时间不计入使用时长：计时起点后移，今日剩余时间随之减少
+                            long away = SystemClock.elapsedRealtime() - stoppedAt;
+                            elapsedBase += away;
+                            dailyRemaining -= away;
+                        }
                         checkAndOpen();
                     }
 
