@@ -12,12 +12,15 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import ad.sdk.AdSdk;
 import app.ads.core.lib.activity.ad.AdSimpleActivity;
 import app.ui.tab.web.CommonWebFragment;
 import com.app.sdk.core.widget.CustomWebView;
 import com.cutepet.dot.R;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -93,6 +96,18 @@ public class WebTabTest {
         client.onPageStarted(system, URL, null);
         assertEquals(View.GONE, webView.errorView.getVisibility());
         assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.loadingIv).getVisibility());
+    }
+
+    @Test
+    public void closingTheTabUnregistersItsTwoBroadcastReceivers() throws Exception {
+        open();
+        // the receivers registered so far (earlier tests' tabs stay open): LocalBroadcastManager has no public count
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(host));
+        int registered = receivers.size();
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(registered - 2, receivers.size());
     }
 
     @Test
