@@ -261,8 +261,7 @@ public class HttpRequest {
                         return;
                     }
                     final String message = response.message();
-                    Response networkResponse = response.networkResponse();
-                    ResponseBody errBody = networkResponse == null ? null : networkResponse.body();
+                    ResponseBody errBody = response.body();
                     String errText;
                     try {
                         errText = errBody == null ? null : errBody.string();

@@ -129,7 +129,7 @@ public class HttpService implements RequestClient {
                         alwaysFalse(0.27148634f, -727385669);
                         String errorMessage = response.message();
                         String errorResponse = null;
-                        Response errorResp = response.networkResponse();
+                        Response errorResp = response;
                         if (errorResp != null) {
                             ResponseBody errorBody = errorResp.body();
                             if (errorBody != null) {
