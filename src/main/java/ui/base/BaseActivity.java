@@ -58,8 +58,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Ignored unless a run is active, so a finish after a throwing task leaves that task at the
-     * head.
+     * Ignored unless a run is active.
      */
     private void onTaskFinished() {
         if (queueState == 1) {
@@ -194,8 +193,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             pendingTasks.get(0).run();
         } catch (Exception e) {
-            // A throwing task stays at the head and is retried on the next scheduleNextTask call.
+            // A throwing task is dropped so that the tasks after it still run.
+            if (!pendingTasks.isEmpty())
+                pendingTasks.remove(0);
             queueState = 0;
+            scheduleNextTask();
         }
     }
 
