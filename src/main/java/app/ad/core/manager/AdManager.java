@@ -140,7 +140,9 @@ public class AdManager {
                     renderScore(false, -741802607, 0.80018395F, 0.9622660601474329);
 
                     BaseAdAdapter.addFloatingView(container);
-                    cb.onAdShow();
+                    if (cb != null) {
+                        cb.onAdShow();
+                    }
                     if (cb instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) cb).onAdShow(feed);
                     }
@@ -162,7 +164,9 @@ public class AdManager {
 
                 @Override
                 public void onError(int i, String s) {
-                    cb.onAdError(i, s);
+                    if (cb != null) {
+                        cb.onAdError(i, s);
+                    }
                     renderScore(true, 892310263, 0.25451922F, 0.4898856449520015);
                 }
 
