@@ -2,6 +2,7 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static rewards.RewardsTestSupport.text;
@@ -10,16 +11,19 @@ import static rewards.RewardsTestSupport.waitFor;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
 import com.cutepet.dot.R;
 
 import account.model.UserCoinViewModel;
+import app.ui.tab.model.CheckinConfig;
 import app.core.component.ui.CheckInActivity;
 import app.core.component.ui.CheckInPacketActivity;
 import app.core.component.ui.NewcomerRewardActivity;
 import app.core.component.ui.VideoRewardActivity;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +93,17 @@ public class CheckInTest {
         // The check-in request's path is hidden text: the server can't tell it apart and refuses.
         page.findViewById(R.id.btn_normal).performClick();
         waitFor("the refusal", page::isFinishing);
+        controller.destroy();
+    }
+
+    @Test
+    public void autoCheckInDoesNothingWhenNoCheckInIsLeftToday() {
+        CheckinConfig config = UserCoinViewModel.getInstance().getNavigatorData().getValue();
+        config.setIsautocheckin(true);
+        config.setCheckinRemain(0);
+        ActivityController<CheckInActivity> controller = openCheckIn();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(RewardsTestSupport.started(controller.get(), VideoRewardActivity.class));
         controller.destroy();
     }
 

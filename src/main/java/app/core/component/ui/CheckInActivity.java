@@ -378,7 +378,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void tryCheckIn() {
-        if (checkInData.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             reportCheckInStats(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkInThrottled();
         } else {
