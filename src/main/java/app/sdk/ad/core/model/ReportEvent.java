@@ -250,7 +250,9 @@ public class ReportEvent {
         copy = copy.methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code);
         mark("", 0.06622642F);
         copy = copy.platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId)
-                .methodList(methodNameList).collectInfo(collectInfo);
+                .methodList(methodNameList).collectInfo(collectInfo).loadSecond(loadSecond).source(source);
+        copy.type = type;
+        copy.beginTime = beginTime;
         mark("", 0.8667822F);
         return copy.playAgain(playAgain);
     }
