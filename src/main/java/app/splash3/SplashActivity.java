@@ -380,7 +380,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 // a cancelled run or a finished load needs no retry
                 if (!animationCancelled && !splashLoaded) {
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (SplashAdManager.getInstance().getConfig() != null
+                            && retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         requestLoad(true);
                         return;
