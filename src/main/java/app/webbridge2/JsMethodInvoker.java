@@ -88,6 +88,16 @@ public class JsMethodInvoker {
             // 通过反射获取方法
             Class<?> clazz = target.getClass();
             Method javascriptMethod = findMethod(clazz, method, paramTypes);
+            if (javascriptMethod == null) {
+                // 再按基本类型（int、boolean、double）查找
+                for (int j = 0; j < paramTypes.length; j++) {
+                    try {
+                        paramTypes[j] = (Class<?>) paramTypes[j].getField("TYPE").get(null);
+                    } catch (Exception ignored) {
+                    }
+                }
+                javascriptMethod = findMethod(clazz, method, paramTypes);
+            }
             
             // 检查是否有@JavascriptInterface注解
             JavascriptInterface annotation = javascriptMethod.getAnnotation(JavascriptInterface.class);
