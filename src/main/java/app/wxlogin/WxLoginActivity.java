@@ -46,7 +46,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         if (isLogin) {
             QfqPreferencesUtil.putString(this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), token);
             QfqPreferencesUtil.putString(this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}) , remoteResponse);
-            QfqPreferencesUtil.getBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), false);
+            QfqPreferencesUtil.putBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), true);
         } else {
             QfqPreferencesUtil.remove(this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
             QfqPreferencesUtil.remove(this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
