@@ -31,12 +31,15 @@ public class ExternalWebPageActivityTest {
 
     private static final String URL = "http://127.0.0.1:8/page.html";
 
-    private WebPageActivity open() {
+    private static ActivityController<WebPageActivity> build() {
         // The extra keys are hidden strings: the url and the page config both read the one key "".
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
                 .putExtra("", URL);
-        ActivityController<WebPageActivity> controller = Robolectric.buildActivity(WebPageActivity.class, intent);
-        return controller.setup().get();
+        return Robolectric.buildActivity(WebPageActivity.class, intent);
+    }
+
+    private WebPageActivity open() {
+        return build().setup().get();
     }
 
     @Test
@@ -51,6 +54,13 @@ public class ExternalWebPageActivityTest {
 
         activity.findViewById(R.id.refresh_iv).performClick();
         assertEquals(1, shadow.getReloadInvocations());
+    }
+
+    @Test
+    public void aPageRecreatedFromItsSavedStateLoadsTheSameUrl() {
+        // a recreated page reads the url from its saved state, not from its intent
+        WebPageActivity recreated = build().setup().recreate().get();
+        assertEquals(URL, shadowOf((RefreshWebView) recreated.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 
     @Test

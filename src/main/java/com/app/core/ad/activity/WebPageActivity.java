@@ -101,6 +101,13 @@ public class WebPageActivity
         getConstantInt();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[0], new byte[0]), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[0], new byte[0]), url);
+    }
+
     public void applyPageConfig(PageConfig pageConfig) {
         if(pageConfig != null){
             try {
