@@ -60,7 +60,7 @@ public class NoahAdapterTest {
     }
 
     @Test
-    public void nativeAdIsBoundOnlyIntoAFrameLayout() throws Exception {
+    public void nativeAdIsBoundIntoAFrameLayoutAndIntoAnyOtherContainer() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MediationViewBinder binder = new MediationViewBinder.Builder(0).build();
         View click = new View(activity);
@@ -75,6 +75,7 @@ public class NoahAdapterTest {
 
         assertEquals(1, frame.getChildCount());
         assertTrue(frame.getChildAt(0) instanceof NativeAdView);
-        assertEquals(0, linear.getChildCount());
+        assertEquals(1, linear.getChildCount());
+        assertTrue(linear.getChildAt(0) instanceof NativeAdView);
     }
 }

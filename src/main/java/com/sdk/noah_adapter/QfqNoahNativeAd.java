@@ -113,10 +113,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         }
         //注册点击区域
         View clickView = clickViews.isEmpty() ? null : (View) clickViews.get(0);
-        // Non-FrameLayout containers get no registration, listener or video callback, yet the win
-        // has already been reported above.
-        if (container instanceof FrameLayout) {
-            FrameLayout vg = (FrameLayout) container;
+        if (container != null) {
+            ViewGroup vg = container;
             int createType = nativeAd.getAdAssets().getCreateType();
             FrameLayout adContainer = vg.findViewById(binder.mediaViewId);
             NativeAdView adView = new NativeAdView(activity);
