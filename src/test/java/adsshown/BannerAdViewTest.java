@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import ads.nativefeed.view.BannerAdView;
 import com.tencent.mmkv.MMKV;
@@ -42,5 +44,25 @@ public class BannerAdViewTest {
         banner.checkAndLoad();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(false), visible);
+    }
+
+    @Test
+    public void aRemovedBannerLeavesItsPagesLifecycleUntilItIsShownAgain() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) page.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        BannerAdView banner = new BannerAdView(page);
+        page.setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
+        banner.checkAndLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the banner reloads on each resume of its page
+        assertEquals(observers + 1, lifecycle.getObserverCount());
+
+        page.setContentView(new View(page));
+        assertEquals(observers, lifecycle.getObserverCount());
+
+        page.setContentView(banner);
+        assertEquals(observers + 1, lifecycle.getObserverCount());
     }
 }
