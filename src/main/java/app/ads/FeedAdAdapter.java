@@ -138,10 +138,13 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
         }
     }
 
-    private TTNativeAd.AdInteractionListener createInteractionListener() {
+    private TTNativeAd.AdInteractionListener createInteractionListener(TTNativeAd.AdInteractionListener callerListener) {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
+                if (null != callerListener) {
+                    callerListener.onAdClicked(view, ad);
+                }
                 reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 String platform = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeShowEcpm(ad);
@@ -156,11 +159,16 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-
+                if (null != callerListener) {
+                    callerListener.onAdCreativeClick(view, ad);
+                }
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
+                if (null != callerListener) {
+                    callerListener.onAdShow(ad);
+                }
                 String platform = null;
                 String bidId = null;
                 String ecpmValue = null;
@@ -191,7 +199,7 @@ public class FeedAdAdapter extends AdSession implements NativeAd2, AdResultListe
                                            TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
         TTFeedAd ttFeedAd = adHolder != null ? adHolder.getValue() : null;
         if (ttFeedAd != null) {
-            ttFeedAd.registerViewForInteraction(activity, container, clickViewList, creativeViewList, otherViewList, createInteractionListener(), binder);
+            ttFeedAd.registerViewForInteraction(activity, container, clickViewList, creativeViewList, otherViewList, createInteractionListener(listener), binder);
         } else {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
             reject(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
