@@ -82,6 +82,12 @@ public class RewardConfirmDialogTest {
     }
 
     @Test
+    public void unreadableAdInfoAnswersTheListenerAtOnce() {
+        show(2, "{");
+        assertEquals(java.util.Collections.singletonList("result"), answers);
+    }
+
+    @Test
     public void coinScreenOpensForTheVideoStyle() {
         Intent intent = show(1, "{\"\":{\"\":5}}");
         assertEquals(VideoCoinDialogActivity.class.getName(), intent.getComponent().getClassName());

@@ -247,6 +247,9 @@ public class RewardAdLauncher implements PrivacyDialog {
                 }, (long) (time * 1000));
                 return;
             } catch (Exception e) {
+                if (this.listener != null) {
+                    this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                }
                 return;
             }
         } else if (adType == 2) {
@@ -268,6 +271,9 @@ public class RewardAdLauncher implements PrivacyDialog {
                 }, (long) (time * 1000));
                 return;
             } catch (Exception e2) {
+                if (this.listener != null) {
+                    this.listener.onResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                }
                 return;
             }
         } else {
