@@ -88,6 +88,15 @@ public class RewardConfirmDialogTest {
     }
 
     @Test
+    public void aDialogDismissedDuringItsCountdownLoadsNoAd() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        PrivacyDialog dialog = AppBridge.createProvider();
+        dialog.show(page, 2, "{\"\":{\"\":4}}", listener);
+        dialog.dismiss();
+        assertEquals(Duration.ZERO, Shadows.shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
     public void coinScreenOpensForTheVideoStyle() {
         Intent intent = show(1, "{\"\":{\"\":5}}");
         assertEquals(VideoCoinDialogActivity.class.getName(), intent.getComponent().getClassName());

@@ -286,6 +286,10 @@ public class RewardAdLauncher implements PrivacyDialog {
         if (this.listener != null) {
             this.listener = null;
         }
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+            this.handler = null;
+        }
     }
 
     // Constant-returning helpers without side effects.
