@@ -129,14 +129,11 @@ public class HttpService implements RequestClient {
                         alwaysFalse(0.27148634f, -727385669);
                         String errorMessage = response.message();
                         String errorResponse = null;
-                        Response errorResp = response;
-                        if (errorResp != null) {
-                            ResponseBody errorBody = errorResp.body();
-                            if (errorBody != null) {
-                                try {
-                                    errorResponse = errorBody.string();
-                                } catch (IOException ignored) {
-                                }
+                        ResponseBody errorBody = response.body();
+                        if (errorBody != null) {
+                            try {
+                                errorResponse = errorBody.string();
+                            } catch (IOException ignored) {
                             }
                         }
                         alwaysFalse(0.47177947f, 1076946175);
