@@ -227,7 +227,7 @@ public class StatusBarUtils {
             emptyLabel(false, 0.7216282596497481);
             statusBarView.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    WindowHelper.getInstance().getNavigationBarHeight(window)));
+                    WindowHelper.getInstance().getStatusBarHeight(window)));
 
             statusBarView.setBackgroundColor(Color.BLACK);
             rootView.addView(statusBarView);
