@@ -114,7 +114,7 @@ public class ThreadUtils {
             postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getWorkerHandler().removeCallbacksAndMessages(key);
+                    obtainMainHandler().removeCallbacksAndMessages(key);
                     cancelTimer(-1940192019);
                 }
 
