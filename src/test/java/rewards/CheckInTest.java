@@ -23,6 +23,7 @@ import app.core.component.ui.CheckInActivity;
 import app.core.component.ui.CheckInPacketActivity;
 import app.core.component.ui.NewcomerRewardActivity;
 import app.core.component.ui.VideoRewardActivity;
+import app.ui.tab.reward.RewardResultActivity;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -93,6 +94,17 @@ public class CheckInTest {
         // The check-in request's path is hidden text: the server can't tell it apart and refuses.
         page.findViewById(R.id.btn_normal).performClick();
         waitFor("the refusal", page::isFinishing);
+        controller.destroy();
+    }
+
+    @Test
+    public void aCheckInReplyWithoutItsDataStillShowsTheResult() throws Exception {
+        // The root now answers with the config: a success whose model holds no check-in data.
+        server.state.remove(StartupRoutes.NO_CONFIG);
+        ActivityController<CheckInActivity> controller = openCheckIn();
+        CheckInActivity page = controller.get();
+        page.findViewById(R.id.btn_normal).performClick();
+        waitFor("the result page", () -> RewardsTestSupport.started(page, RewardResultActivity.class) != null);
         controller.destroy();
     }
 

@@ -486,8 +486,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (response != null) {
                             int status = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            int coinCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String adPos = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int coinCount = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                            String adPos = data != null ? data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                             reportCheckInStats(status, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             Activity activity = activityRef.get();
                             RewardResultActivity.start(activity, new RewardParams().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoin(status).setDesc(StringDecoder.decode(new byte[]{}, new byte[]{})).setBalanceText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash())).setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtraCoin(coinCount).setExtraButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowExtra(true).setShowClose(true), getPageName(), s -> {
