@@ -20,7 +20,6 @@ import app.sdk.ad.core.model.AdSlot3;
 
 import app.decode.StringDecryptor;
 
-import app.ads4.ActivityUtils;
 import app.ads4.BaseAdAdapter;
 import app.ads4.ChannelProviderFactory;
 import app.ads4.StringUtils2;
@@ -86,11 +85,11 @@ public class PopAdView extends FrameLayout {
 
         if(isPortrait()) {
             adWidth = ScreenUtils.getScreenWidth(context)
-                    - ActivityUtils.px2dp(context, 76.0F);
+                    - ScreenUtils.dpToPx(context, 76.0F);
             orientation = AdSlot3.VIDEO_ORIENTATION_VERTICAL;
         } else {
             int width = (int)(ScreenUtils.getScreenWidth(context)/2);
-            adWidth = width - ActivityUtils.px2dp(context, 47.0F);
+            adWidth = width - ScreenUtils.dpToPx(context, 47.0F);
 
             orientation = AdSlot3.VIDEO_ORIENTATION_HORIZONTAL;
         }
