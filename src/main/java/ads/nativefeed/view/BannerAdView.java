@@ -103,6 +103,9 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (ad != null) {
+                            return;
+                        }
                         stubNote("");
                         FragmentActivity activity = (FragmentActivity) context;
                         Context applicationContext = activity.getApplicationContext();
