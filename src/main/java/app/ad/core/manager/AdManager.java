@@ -273,36 +273,48 @@ public class AdManager {
         splashAd.show(container, new SplashAd.SplashListener() {
             @Override
             public void onAdClicked() {
-                cb.onClick();
+                if (cb != null) {
+                    cb.onClick();
+                }
                 splashCode(22100855);
             }
 
             @Override
             public void onAdClose() {
-                cb.onClose();
+                if (cb != null) {
+                    cb.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String adId, String sdkName) {
-                cb.onAdShow(key, sdkName);
+                if (cb != null) {
+                    cb.onAdShow(key, sdkName);
+                }
                 splashCode(-114113319);
             }
 
             @Override
             public void onError(int code, String msg) {
-                cb.onError();
+                if (cb != null) {
+                    cb.onError();
+                }
                 splashCode(-184804487);
             }
 
             @Override
             public void onSkip() {
-                cb.onClose();
+                if (cb != null) {
+                    cb.onClose();
+                }
                 splashCode(-1054297361);
             }
 
             @Override
             public void onTimeout() {
-                cb.onClose();
+                if (cb != null) {
+                    cb.onClose();
+                }
                 splashCode(-583706945);
             }
 
