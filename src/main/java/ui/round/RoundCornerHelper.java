@@ -70,6 +70,7 @@ public class RoundCornerHelper implements CornerRadiusSetter{
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
         note(0.5038150643852441, 1079643107841317070L);
     }
