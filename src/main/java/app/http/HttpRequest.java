@@ -308,7 +308,8 @@ public class HttpRequest {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(parsedUrl.scheme())
                 .host(parsedUrl.host())
-                .port(parsedUrl.port());
+                .port(parsedUrl.port())
+                .encodedQuery(parsedUrl.encodedQuery());
         // 保留路径
         for (String segment : parsedUrl.pathSegments()) {
             stubBoolean(false, 0.9671801F);

@@ -200,7 +200,8 @@ public class HttpService implements RequestClient {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
         mark();
         for (String segment : httpUrl.pathSegments()) {
             builder.addPathSegment(segment);

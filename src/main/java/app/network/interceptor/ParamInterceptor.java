@@ -126,7 +126,7 @@ public abstract class ParamInterceptor implements Interceptor {
 
             HttpUrl.Builder httpBuilder = new HttpUrl.Builder().scheme(originalUrl.scheme());
             markStep("", -8291575176652912012L, 0.6455711262380407, "");
-            httpBuilder = httpBuilder.host(originalUrl.host()).port(originalUrl.port());
+            httpBuilder = httpBuilder.host(originalUrl.host()).port(originalUrl.port()).encodedQuery(originalUrl.encodedQuery());
             List<String> segments = originalUrl.pathSegments();
             markStep("", -7622103892117614147L, 0.284954647129394, "");
             for (String segment : segments) {
