@@ -55,7 +55,7 @@ public class RoundedRectDelegate extends RoundedViewDelegate {
 
     @Override
     public void prepare(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
         computeScale(-6926007151454587064L, 936427608, false, 0.23267089763844184);
     }
 
