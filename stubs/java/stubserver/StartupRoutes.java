@@ -10,10 +10,11 @@
  *  - the login (SdkManager, UserInfoBean by Gson's field names) reads "status", the user's "id",
  *    "isNewMember" and "time" in "model", and the account block "ext" (coin and the rest).
  * The navigation list names the app's tab modules (made-up titles); "noConfig" in the state turns
- * the config off so the app's no-config branch runs.
+ * the config off so the app's no-config branch runs, and "getAfter" orders the answers.
  */
 package stubserver;
 
+import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -21,6 +22,12 @@ public final class StartupRoutes implements StubServer.Routes {
 
     /** Put this key (any value) into the server's state to answer without a config. */
     public static final String NO_CONFIG = "noConfig";
+
+    /**
+     * Put a BooleanSupplier under this key to hold the root's answers to GET requests (the app
+     * config) until it holds, for up to five seconds.
+     */
+    public static final String GET_AFTER = "getAfter";
 
     /** How many days before each reply the user registered (the model's register_time). */
     public static final int REGISTER_DAYS = 3;
@@ -38,6 +45,11 @@ public final class StartupRoutes implements StubServer.Routes {
     @Override
     public void install(StubServer server) {
         server.register("/", request -> {
+            Object after = server.state.get(GET_AFTER);
+            for (long end = System.currentTimeMillis() + 5_000; after != null && "GET".equals(request.method)
+                    && !((BooleanSupplier) after).getAsBoolean() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+            }
             if (server.state.containsKey(NO_CONFIG)) {
                 return StubServer.error(500, "no config");
             }

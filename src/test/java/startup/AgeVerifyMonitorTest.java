@@ -8,11 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import app.ads3.AdManager2;
 import app.zenvario.teenager.TeenModeTipsActivity;
 import com.cutepet.dot.R;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import stubserver.StartupRoutes;
 
 /**
  * An age-verify channel's start from the launcher with the server's config: the splash shows the
@@ -24,6 +27,9 @@ public class AgeVerifyMonitorTest extends StartTestBase {
     @Test
     public void theSplashShowsTheAgeAdviceAndTheSessionOpensTheTeenTipsAfterFortyMinutes() throws Exception {
         setChannel("0");
+        // The session counts the id card as stored while the hidden key "" holds the ad config (text):
+        // the config that starts the session is answered once the ad config is in.
+        server.state.put(StartupRoutes.GET_AFTER, (BooleanSupplier) () -> AdManager2.getInstance().getAdConfig() != null);
         StartRunner runner = new StartRunner(false);
         Activity main = StartApp.walkToMain(runner);
         assertTrue("main screen is up", StartApp.isMain(main));
