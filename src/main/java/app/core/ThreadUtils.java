@@ -110,11 +110,10 @@ public class ThreadUtils {
     public static void removeMainCallbacksDelayed(Context c, long delayMillis) {
         if (c != null) {
             trace(true, false, 0.007806998564410805, false);
-            final Object key = c;
             postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    obtainMainHandler().removeCallbacksAndMessages(key);
+                    obtainMainHandler().removeCallbacksAndMessages(c);
                     cancelTimer(-1940192019);
                 }
 
