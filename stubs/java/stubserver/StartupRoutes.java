@@ -45,10 +45,12 @@ public final class StartupRoutes implements StubServer.Routes {
     @Override
     public void install(StubServer server) {
         server.register("/", request -> {
-            Object after = server.state.get(GET_AFTER);
-            for (long end = System.currentTimeMillis() + 5_000; after != null && "GET".equals(request.method)
-                    && !((BooleanSupplier) after).getAsBoolean() && System.currentTimeMillis() < end; ) {
-                Thread.sleep(20);
+            BooleanSupplier after = (BooleanSupplier) server.state.get(GET_AFTER);
+            if (after != null && "GET".equals(request.method)) {
+                long end = System.currentTimeMillis() + 5_000;
+                while (!after.getAsBoolean() && System.currentTimeMillis() < end) {
+                    Thread.sleep(20);
+                }
             }
             if (server.state.containsKey(NO_CONFIG)) {
                 return StubServer.error(500, "no config");
